@@ -1,0 +1,15 @@
+package com.landalia.albums.presentation.screens.selecting
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.navigation.NavBackStackEntry
+
+object NoEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition? {
+    /**
+     * Always returns None despite the nullable declared type, so the destination appears without
+     * animation.
+     */
+    override fun invoke(scope: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition {
+        return EnterTransition.None
+    }
+}

@@ -1,0 +1,1 @@
+package com.landalia.ap.data.storages.db.db

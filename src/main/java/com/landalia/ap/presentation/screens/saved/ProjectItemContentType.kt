@@ -1,0 +1,14 @@
+package com.landalia.ap.presentation.screens.saved
+
+import com.landalia.ap.domain.entities.ApProject
+
+private class ProjectItemContentType(
+    private val items: MutableList<ProjectItem<ApProject>>
+) : (Int) -> Any? {
+    // Items have no content type; the element is still read from the list.
+    override fun invoke(index: Int): Any? {
+        // An out-of-range index still throws here, just like the key lookup.
+        items[index]
+        return null
+    }
+}

@@ -1,0 +1,17 @@
+package com.landalia.appupdatechecker.domain.di
+
+import com.landalia.appupdatechecker.domain.usecasesApi.GetLastAppVersionUseCase
+import com.landalia.appupdatechecker.domain.usecasesImpl.GetLastAppVersionUseCaseImpl
+
+import dagger.Binds
+import dagger.Module
+
+import javax.inject.Singleton
+
+@Module
+interface AppUpdateCheckerDomainModule {
+
+    @Binds
+    @Singleton
+    fun bindGetLastAppVersionUseCase(getLastAppVersionUseCaseImpl: GetLastAppVersionUseCaseImpl): GetLastAppVersionUseCase
+}

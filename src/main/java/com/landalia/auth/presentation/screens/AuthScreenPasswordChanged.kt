@@ -1,0 +1,21 @@
+package com.landalia.auth.presentation.screens
+
+import androidx.compose.material3.SnackbarHostState
+import com.landalia.auth.presentation.viewmodels.AuthViewModel
+import kotlin.jvm.functions.Function1
+
+/**
+ * Password changed lambda for the AuthScreen composable.
+ * Dismisses the snackbar and updates ViewModel's password.
+ */
+internal class AuthScreenPasswordChanged(
+    private val snackbarHostState: SnackbarHostState,
+    private val viewModel: AuthViewModel
+) : Function1<String, Unit> {
+    override fun invoke(it: String) {
+        // Dismiss before updating the password, so stale feedback disappears on every keystroke,
+        // even an unchanged value.
+        snackbarHostState.currentSnackbarData?.dismiss()
+        viewModel.password = it
+    }
+}

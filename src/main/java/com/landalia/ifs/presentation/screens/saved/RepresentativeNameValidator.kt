@@ -1,0 +1,11 @@
+package com.landalia.ifs.presentation.screens.saved
+
+// Accepts every entered name
+private object RepresentativeNameValidator : (String) -> Boolean {
+    /**
+     * Returns true even for empty or blank strings.
+     */
+    override fun invoke(input: String): Boolean {
+        return true
+    }
+}

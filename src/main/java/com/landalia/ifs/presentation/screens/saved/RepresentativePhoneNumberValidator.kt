@@ -1,0 +1,11 @@
+package com.landalia.ifs.presentation.screens.saved
+
+// Accepts every entered phone number
+private object RepresentativePhoneNumberValidator : (String) -> Boolean {
+    /**
+     * No format or length check, so letters and empty strings pass.
+     */
+    override fun invoke(input: String): Boolean {
+        return true
+    }
+}
