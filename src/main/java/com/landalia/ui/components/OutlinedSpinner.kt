@@ -31,7 +31,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.landalia.ui.theme.Typography
+import com.landalia.ui.theme.typography
 import com.landalia.ui.theme.grey
 import com.landalia.ui.theme.greyMediumLight
 import com.landalia.ui.theme.white
@@ -64,7 +64,7 @@ fun OutlinedSpinner(
             // handles taps instead.
             OutlinedTextField(
                 enabled = false,
-                textStyle = Typography.bodyLarge.copy(fontWeight = FontWeight(400)),
+                textStyle = typography.bodyLarge.copy(fontWeight = FontWeight(400)),
                 modifier = Modifier.width(width),
                 value = value,
                 readOnly = true,
@@ -144,7 +144,7 @@ private fun DropDownList(
                         modifier = Modifier
                             .wrapContentWidth()
                             .align(Alignment.Start),
-                        style = Typography.bodyMedium)
+                        style = typography.bodyMedium)
                     },
                     onClick = {
                         request(false)

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.landalia.ui.theme.Dimens
-import com.landalia.ui.theme.Typography
+import com.landalia.ui.theme.typography
 import com.landalia.ui.theme.grey
 
 /**
@@ -34,7 +34,7 @@ fun ParameterWithDropdownMenu(
         Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
             Text(
                 text = parameterName,
-                style = Typography.labelLarge
+                style = typography.labelLarge
             )
 
             // Centred vertically in the row with a 1dp top nudge; grey and weight 300 mark it as
@@ -43,7 +43,7 @@ fun ParameterWithDropdownMenu(
                 text = supportText,
                 modifier = Modifier.padding(start = 8.dp, top = 1.dp)
                     .align(Alignment.CenterVertically)
-                , style = Typography.labelLarge.copy(color = grey, fontWeight = FontWeight(300)))
+                , style = typography.labelLarge.copy(color = grey, fontWeight = FontWeight(300)))
         }
 
 

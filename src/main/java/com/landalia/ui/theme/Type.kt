@@ -23,7 +23,7 @@ val interFontFamily = FontFamily(
 /**
  * Text styles not listed here keep their Material 3 defaults and so do not use interFontFamily.
  */
-val Typography = Typography(
+val typography = Typography(
     bodySmall = TextStyle(
         color = landaliaBlack,
         fontWeight = FontWeight(400),

@@ -74,7 +74,7 @@ import com.landalia.ui.theme.Grey
 import com.landalia.ui.theme.GreyLight
 import com.landalia.ui.theme.LandaliaRed
 import com.landalia.ui.theme.Transparent
-import com.landalia.ui.theme.Typography
+import com.landalia.ui.theme.typography
 import com.landalia.ui.theme.White
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -346,7 +346,7 @@ fun SupportsList(
                                     top = Dimens.Padding20,
                                 ),
                             text = subProjectName!!,
-                            style = Typography.labelMedium,
+                            style = typography.labelMedium,
                             color = Grey
                         )
                     }
@@ -482,7 +482,7 @@ fun SupportItemView(
                 Text(
                     modifier = Modifier
                         .align(alignment = Alignment.CenterStart),
-                    style = Typography.bodyLarge,
+                    style = typography.bodyLarge,
                     text = support.supportInSubProject.supportNameFull
                 )
                 Box(modifier = Modifier.align(alignment = Alignment.CenterEnd)) {
@@ -588,7 +588,7 @@ fun SupportItemView(
                             bottom = Dimens.Padding4
                         ),
                     text = stringResource(id = R.string.quantity) + ":",
-                    style = Typography.labelSmall.copy(
+                    style = typography.labelSmall.copy(
                         color = Grey
                     ),
                 )
@@ -601,7 +601,7 @@ fun SupportItemView(
                             bottom = Dimens.Padding4
                         ),
                     text = support.supportInSubProject.qty.toString(),
-                    style = Typography.labelSmall,
+                    style = typography.labelSmall,
                 )
                 Text(
                     modifier = Modifier
@@ -613,7 +613,7 @@ fun SupportItemView(
                             bottom = Dimens.Padding4
                         ),
                     text = stringResource(id = R.string.pcs),
-                    style = Typography.labelSmall.copy(
+                    style = typography.labelSmall.copy(
                         color = Grey
                     ),
                 )
@@ -674,7 +674,7 @@ fun SupportFooterItem(
                     onSpecificationClick()
                 },
             text = stringResource(id = R.string.sub_project_specification),
-            style = Typography.bodyMedium,
+            style = typography.bodyMedium,
             color = LandaliaRed,
             textAlign = TextAlign.Center
         )
@@ -851,7 +851,7 @@ fun SubProjectSpecificationSheet(
                             )
                             .align(Alignment.CenterHorizontally),
                         text = subProjectName,
-                        style = Typography.bodySmall,
+                        style = typography.bodySmall,
                         fontSize = 24.sp,
                         lineHeight = 32.sp
                     )
