@@ -1,0 +1,25 @@
+// Stand-in for Firebase Analytics (com.google.firebase:firebase-analytics, which Maven Central does not
+// serve) for running the app under Robolectric: it sends nothing and only records the collection flag.
+package com.google.firebase.analytics
+
+import android.content.Context
+
+class FirebaseAnalytics private constructor() {
+
+    @Volatile
+    private var collectionEnabled: Boolean? = null
+
+    fun setAnalyticsCollectionEnabled(enabled: Boolean) {
+        collectionEnabled = enabled
+    }
+
+    /** Stand-in hook for tests (not in the real API): the last flag set, null before any call. */
+    val isAnalyticsCollectionEnabled: Boolean? get() = collectionEnabled
+
+    companion object {
+        private val instance = FirebaseAnalytics()
+
+        @JvmStatic
+        fun getInstance(context: Context): FirebaseAnalytics = instance
+    }
+}

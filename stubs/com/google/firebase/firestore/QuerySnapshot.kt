@@ -1,0 +1,17 @@
+// Stand-in for Firebase Firestore's QuerySnapshot (com.google.firebase:firebase-firestore is not
+// served by Maven Central): the result of a Query of the in-memory stand-in, in document id order;
+// see FirebaseFirestore.kt.
+package com.google.firebase.firestore
+
+class QuerySnapshot internal constructor(
+    private val snapshots: List<QueryDocumentSnapshot>
+) : Iterable<QueryDocumentSnapshot> {
+
+    val documents: List<DocumentSnapshot> get() = snapshots.toList()
+
+    val isEmpty: Boolean get() = snapshots.isEmpty()
+
+    fun size(): Int = snapshots.size
+
+    override fun iterator(): Iterator<QueryDocumentSnapshot> = snapshots.iterator()
+}
