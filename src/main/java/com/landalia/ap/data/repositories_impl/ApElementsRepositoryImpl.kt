@@ -14,10 +14,10 @@ class ApElementsRepositoryImpl @Inject constructor(
     override suspend fun getAllElements(): Response<List<ApLandaliaElement>> {
         Log.d("LANDALIA_SUPPORT_SELECTOR_TAG_REPOSITORIES", "Ifs repo. Getting all IFS elements")
         val response = cloudDbApElementsStorage.getAllIfsElements()
-        return if(response.isSuccess()){
+        return if(response.isSuccess){
             // Throws instead of returning Fail when an element lacks any of the five keys or a
             // value does not parse as Int or Double.
-            val cloud = response.getContent()!!
+            val cloud = response.content!!
             // each element is stored in the cloud as a map of string fields
             val data = cloud.elements.map { element ->
                 ApLandaliaElement(
@@ -31,7 +31,7 @@ class ApElementsRepositoryImpl @Inject constructor(
             Response.Success(data)
         } else {
             // Only the message carries over; the fail is rebuilt for the new content type.
-            Response.Fail((response as  Response.Fail<ApElementsCloud>).getMessage())
+            Response.Fail((response as  Response.Fail<ApElementsCloud>).message)
         }
     }
 
@@ -39,10 +39,10 @@ class ApElementsRepositoryImpl @Inject constructor(
         Log.d("LANDALIA_SUPPORT_SELECTOR_TAG_REPOSITORIES", "Ap repo. Getting last update date")
         // Fetches the full element list just to read its lastUpdate field.
         val response = cloudDbApElementsStorage.getAllIfsElements()
-        return if(response.isSuccess()){
-            Response.Success(response.getContent()!!.lastUpdate)
+        return if(response.isSuccess){
+            Response.Success(response.content!!.lastUpdate)
         } else {
-            Response.Fail((response as  Response.Fail<ApElementsCloud>).getMessage())
+            Response.Fail((response as  Response.Fail<ApElementsCloud>).message)
         }
     }
 

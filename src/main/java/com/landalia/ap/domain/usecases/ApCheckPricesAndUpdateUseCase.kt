@@ -38,7 +38,7 @@ class ApCheckPricesAndUpdateUseCase @Inject constructor(
        val ifsProjects = getAllApProjectsUseCase.execute()
 
 
-       if (priceUpdateDateRR.isSuccess()) {
+       if (priceUpdateDateRR.isSuccess) {
            val priceUpdateDate = priceUpdateDateRR.content!!
            // forEach is inline, so the returns inside exit execute itself. Platforms repriced
            // before a failure stay updated.
@@ -48,7 +48,7 @@ class ApCheckPricesAndUpdateUseCase @Inject constructor(
                        prioritiesUpdated = true
                        if (apLandaliaElements == null) {
                            val ee = apElementsRepository.getAllElements()
-                           if (ee.isSuccess()) {
+                           if (ee.isSuccess) {
                                apLandaliaElements = ee.content
                            } else {
                                return Response.Fail((ee as Response.Fail<List<ApLandaliaElement>>).message)
@@ -109,7 +109,7 @@ class ApCheckPricesAndUpdateUseCase @Inject constructor(
                     price = newPrice,
                     calculationDate = newCalculationDate,
                     priceUpdateDate = priceUpdateDate,
-                    specWithPrices = specWithPrices
+                    spec = specWithPrices
                 )
             updateApUseCase.execute(updatedIfsRoom)
         }

@@ -12,7 +12,7 @@ class UpdateApUseCase @Inject constructor(
      * Passes the whole SavedPlatform to the projects repository; nothing is returned.
      */
     suspend fun execute(ap: SavedPlatform) {
-        apProjectsRepository.updateAp(ap = ap)
+        apProjectsRepository.updateAp(savedPlatform = ap)
     }
 
 }

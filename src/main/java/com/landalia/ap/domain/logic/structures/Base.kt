@@ -22,75 +22,75 @@ class Base(allElements: List<ApLandaliaElement>) {
             ApStructureName.BASE, listOf(
                 ApElementWithQty(
                     element = ApElement(
-                        landaliaElement = getElementById(allElements, 3859949),
+                        apLandaliaElement = allElements.getElementById(3859949),
                         specName = ApSpecName.CHANNEL,
                         length = 5.8
                     ),
-                    qtyLambda = { initData ->
-                        val intermediate = getApIntermediateCalcObj(initData)
+                    qtyDefinition = { initData ->
+                        val intermediate = initData.getApIntermediateCalcObj()
                         initData.apHeight * intermediate.pillarQty
                     }
                 ),
                 ApElementWithQty(
                     element = ApElement(
-                        landaliaElement = getElementById(allElements, 3859950),
+                        apLandaliaElement = allElements.getElementById(3859950),
                         specName = ApSpecName.BASE
                     ),
-                    qtyLambda = { initData ->
+                    qtyDefinition = { initData ->
                         calcBasesForBase(initData)
                     }
                 ),
                 ApElementWithQty(
                     element = ApElement(
-                        landaliaElement = getElementById(allElements, 3862119),
+                        apLandaliaElement = allElements.getElementById(3862119),
                         specName = ApSpecName.CONNECTORS
                     ),
-                    qtyLambda = { initData ->
+                    qtyDefinition = { initData ->
                         calcConnectorsForBase(initData)
                     }
                 ),
                 ApElementWithQty(
                     element = ApElement(
-                        landaliaElement = getElementById(allElements, 3877933),
+                        apLandaliaElement = allElements.getElementById(3877933),
                         specName = ApSpecName.CONNECTORS
                     ),
-                    qtyLambda = { initData ->
+                    qtyDefinition = { initData ->
                         calcBoltsForBase(initData)
                     }
                 ),
                 ApElementWithQty(
                     element = ApElement(
-                        landaliaElement = getElementById(allElements, 3881226),
+                        apLandaliaElement = allElements.getElementById(3881226),
                         specName = ApSpecName.CONNECTORS
                     ),
-                    qtyLambda = { initData ->
+                    qtyDefinition = { initData ->
                         calcBoltsForBase(initData)
                     }
                 ),
                 ApElementWithQty(
                     element = ApElement(
-                        landaliaElement = getElementById(allElements, 3889064),
+                        apLandaliaElement = allElements.getElementById(3889064),
                         specName = ApSpecName.CONNECTORS
                     ),
-                    qtyLambda = { initData ->
+                    qtyDefinition = { initData ->
                         calcBoltsForBase(initData)
                     }
                 ),
                 ApElementWithQty(
                     element = ApElement(
-                        landaliaElement = getElementById(allElements, 2004128),
+                        apLandaliaElement = allElements.getElementById(2004128),
                         specName = ApSpecName.BASE
                     ),
-                    qtyLambda = { initData ->
+                    qtyDefinition = { initData ->
                         calcBasesForBase(initData) * 4.0
                     }
                 ),
                 ApElementWithQty(
                     element = ApElement(
-                        landaliaElement = getElementById(allElements, 3876755),
+                        apLandaliaElement = allElements.getElementById(3876755),
                         specName = ApSpecName.CONNECTORS
                     ),
-                    qtyLambda = {
+                    qtyDefinition = {
                         calcBracketsForBase()
                     }
                 )
@@ -114,14 +114,14 @@ class Base(allElements: List<ApLandaliaElement>) {
      * negative value.
      */
     private fun calcConnectorsForBase(initData: ApInitData): Double {
-        return getApIntermediateCalcObj(initData).pillarQty * 2.0 - calcBracketsForBase()
+        return initData.getApIntermediateCalcObj().pillarQty * 2.0 - calcBracketsForBase()
     }
 
     /**
      * One base per pillar. Element 2004128 uses this figure multiplied by 4.
      */
     private fun calcBasesForBase(initData: ApInitData): Double {
-        return getApIntermediateCalcObj(initData).pillarQty
+        return initData.getApIntermediateCalcObj().pillarQty.toDouble()
     }
 
     /**

@@ -29,12 +29,12 @@ class Bracing(allElements: List<ApLandaliaElement>) {
             ApStructureName.BRACING, listOf(
                 ApElementWithQty(
                     element = ApElement(
-                        landaliaElement = getElementById(allElements, 3859949),
+                        apLandaliaElement = allElements.getElementById(3859949),
                         specName = ApSpecName.CHANNEL,
                         length = 5.8
                     ),
-                    qtyLambda = { initData ->
-                        val intermediate = getApIntermediateCalcObj(initData)
+                    qtyDefinition = { initData ->
+                        val intermediate = initData.getApIntermediateCalcObj()
                         if (initData.apHeight <= 3.0)
                             0.0
                         else
@@ -47,37 +47,37 @@ class Bracing(allElements: List<ApLandaliaElement>) {
                 ),
                 ApElementWithQty(
                     element = ApElement(
-                        landaliaElement = getElementById(allElements, 3862728),
+                        apLandaliaElement = allElements.getElementById(3862728),
                         specName = ApSpecName.CONNECTORS
                     ),
-                    qtyLambda = { initData ->
+                    qtyDefinition = { initData ->
                         calcConnectorsForBraces(initData)
                     }
                 ),
                 ApElementWithQty(
                     element = ApElement(
-                        landaliaElement = getElementById(allElements, 3877933),
+                        apLandaliaElement = allElements.getElementById(3877933),
                         specName = ApSpecName.CONNECTORS
                     ),
-                    qtyLambda = { initData ->
+                    qtyDefinition = { initData ->
                         calcBoltsForBraces(initData)
                     }
                 ),
                 ApElementWithQty(
                     element = ApElement(
-                        landaliaElement = getElementById(allElements, 3881226),
+                        apLandaliaElement = allElements.getElementById(3881226),
                         specName = ApSpecName.CONNECTORS
                     ),
-                    qtyLambda = { initData ->
+                    qtyDefinition = { initData ->
                         calcBoltsForBraces(initData)
                     }
                 ),
                 ApElementWithQty(
                     element = ApElement(
-                        landaliaElement = getElementById(allElements, 3889064),
+                        apLandaliaElement = allElements.getElementById(3889064),
                         specName = ApSpecName.CONNECTORS
                     ),
-                    qtyLambda = { initData ->
+                    qtyDefinition = { initData ->
                         calcBoltsForBraces(initData)
                     }
                 )
@@ -94,7 +94,7 @@ class Bracing(allElements: List<ApLandaliaElement>) {
     }
 
     private fun calcConnectorsForBraces(initData: ApInitData): Double {
-        val intermediate = getApIntermediateCalcObj(initData)
+        val intermediate = initData.getApIntermediateCalcObj()
         // The strict > 3.0 matches the channel lambda's cutoff, so connectors and channel length
         // switch on at the same height.
         return if (initData.apHeight > 3.0)

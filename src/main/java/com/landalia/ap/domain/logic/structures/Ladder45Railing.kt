@@ -95,7 +95,7 @@ class Ladder45Railing(allElements: List<ApLandaliaElement>) {
             ApElement(
                 allElements.getElementById(2262079),
                 ApSpecName.LADDER_RAILING,
-                estimatedCnt = 3.0
+                length = 3.0
             )
         ) { if (it.calcLadder45RailingLength() / 2 > 1) (it.calcLadder45RailingLength() - 2) * it.ladderQty else 0.0 },
         ApElementWithQty(
@@ -108,14 +108,14 @@ class Ladder45Railing(allElements: List<ApLandaliaElement>) {
             ApElement(
                 allElements.getElementById(2262771),
                 ApSpecName.LADDER_RAILING,
-                estimatedCnt = 3.0
+                length = 3.0
             )
         ) { it.calcLadder45RailingLength() * it.ladderQty },
         ApElementWithQty(
             ApElement(
                 allElements.getElementById(2262770),
                 ApSpecName.LADDER_RAILING,
-                estimatedCnt = 3.0
+                length = 3.0
             )
         ) { it.calcLadder45RailingLength() * it.ladderQty },
         ApElementWithQty(

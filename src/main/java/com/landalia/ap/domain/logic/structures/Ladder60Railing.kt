@@ -27,101 +27,101 @@ class Ladder60Railing(allElements: List<ApLandaliaElement>) {
         val qty = listOf(
             ApElementWithQty(
                 element = ApElement(
-                    landaliaElement = getElementById(allElements, 3889056),
+                    apLandaliaElement = allElements.getElementById(3889056),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyCalc = { initData -> calcLadder60Pillars(initData) * initData.ladderQty }
+                qtyDefinition = { initData -> calcLadder60Pillars(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    landaliaElement = getElementById(allElements, 2262775),
+                    apLandaliaElement = allElements.getElementById(2262775),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyCalc = { initData -> calcLadder60Pillars(initData) * initData.ladderQty }
+                qtyDefinition = { initData -> calcLadder60Pillars(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    landaliaElement = getElementById(allElements, 3876754),
+                    apLandaliaElement = allElements.getElementById(3876754),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyCalc = { initData -> calcLadder60Pillars(initData) * initData.ladderQty }
+                qtyDefinition = { initData -> calcLadder60Pillars(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    landaliaElement = getElementById(allElements, 3870335),
+                    apLandaliaElement = allElements.getElementById(3870335),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyCalc = { initData -> calcLadder60Pillars(initData) * initData.ladderQty }
+                qtyDefinition = { initData -> calcLadder60Pillars(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    landaliaElement = getElementById(allElements, 3925878),
+                    apLandaliaElement = allElements.getElementById(3925878),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyCalc = { initData -> calcBoltsForLadder60Railing(initData) * initData.ladderQty }
+                qtyDefinition = { initData -> calcBoltsForLadder60Railing(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    landaliaElement = getElementById(allElements, 3896631),
+                    apLandaliaElement = allElements.getElementById(3896631),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyCalc = { initData ->
+                qtyDefinition = { initData ->
                     (calcBoltsForLadder60Railing(initData) + calcLadder60Pillars(initData)) * initData.ladderQty
                 }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    landaliaElement = getElementById(allElements, 2373203),
+                    apLandaliaElement = allElements.getElementById(2373203),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyCalc = { initData ->
+                qtyDefinition = { initData ->
                     (calcBoltsForLadder60Railing(initData) + calcLadder60Pillars(initData)) * initData.ladderQty
                 }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    landaliaElement = getElementById(allElements, 2209960),
+                    apLandaliaElement = allElements.getElementById(2209960),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyCalc = { initData ->
+                qtyDefinition = { initData ->
                     (calcLadder60Pillars(initData) * 7 + calcLadder60msApHrl(initData) * 4) * initData.ladderQty
                 }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    landaliaElement = getElementById(allElements, 3877934),
+                    apLandaliaElement = allElements.getElementById(3877934),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyCalc = { initData -> calcBolts180(initData) * initData.ladderQty }
+                qtyDefinition = { initData -> calcBolts180(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    landaliaElement = getElementById(allElements, 3881226),
+                    apLandaliaElement = allElements.getElementById(3881226),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyCalc = { initData -> calcNutsM10(initData) * initData.ladderQty }
+                qtyDefinition = { initData -> calcNutsM10(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    landaliaElement = getElementById(allElements, 2373211),
+                    apLandaliaElement = allElements.getElementById(2373211),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyCalc = { initData -> calcWashers10x30(initData) * initData.ladderQty }
+                qtyDefinition = { initData -> calcWashers10x30(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    landaliaElement = getElementById(allElements, 2262733),
+                    apLandaliaElement = allElements.getElementById(2262733),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyCalc = { initData -> initData.ladderQty * 2.0 }
+                qtyDefinition = { initData -> initData.ladderQty * 2.0 }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    landaliaElement = getElementById(allElements, 2262079),
+                    apLandaliaElement = allElements.getElementById(2262079),
                     specName = ApSpecName.LADDER_RAILING,
-                    safetyStock = 3.0
+                    length = 3.0
                 ),
-                qtyCalc = { initData ->
+                qtyDefinition = { initData ->
                     val railingLength = calcLadder60RailingLength(initData)
                     if (railingLength / 2 > 1) {
                         (railingLength - 2) * initData.ladderQty
@@ -134,68 +134,68 @@ class Ladder60Railing(allElements: List<ApLandaliaElement>) {
             ),
             ApElementWithQty(
                 element = ApElement(
-                    landaliaElement = getElementById(allElements, 2262780),
+                    apLandaliaElement = allElements.getElementById(2262780),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyCalc = { initData -> calcLadder60msApHrl(initData) * initData.ladderQty }
+                qtyDefinition = { initData -> calcLadder60msApHrl(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    landaliaElement = getElementById(allElements, 2262771),
+                    apLandaliaElement = allElements.getElementById(2262771),
                     specName = ApSpecName.LADDER_RAILING,
-                    safetyStock = 3.0
+                    length = 3.0
                 ),
-                qtyCalc = { initData -> calcLadder60RailingLength(initData) * initData.ladderQty }
+                qtyDefinition = { initData -> calcLadder60RailingLength(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    landaliaElement = getElementById(allElements, 2262770),
+                    apLandaliaElement = allElements.getElementById(2262770),
                     specName = ApSpecName.LADDER_RAILING,
-                    safetyStock = 3.0
+                    length = 3.0
                 ),
-                qtyCalc = { initData -> calcLadder60RailingLength(initData) * initData.ladderQty }
+                qtyDefinition = { initData -> calcLadder60RailingLength(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    landaliaElement = getElementById(allElements, 2262781),
+                    apLandaliaElement = allElements.getElementById(2262781),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyCalc = { initData -> calcLadder60msApKrl(initData) * initData.ladderQty }
+                qtyDefinition = { initData -> calcLadder60msApKrl(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    landaliaElement = getElementById(allElements, 3884141),
+                    apLandaliaElement = allElements.getElementById(3884141),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyCalc = { initData -> calcAngleConnectors(initData) * initData.ladderQty }
+                qtyDefinition = { initData -> calcAngleConnectors(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    landaliaElement = getElementById(allElements, 3889028),
+                    apLandaliaElement = allElements.getElementById(3889028),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyCalc = { initData -> calcLadder60Pillars(initData) * initData.ladderQty }
+                qtyDefinition = { initData -> calcLadder60Pillars(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    landaliaElement = getElementById(allElements, 3889064),
+                    apLandaliaElement = allElements.getElementById(3889064),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyCalc = { initData -> calcBoltsForAngleConnectors(initData) * initData.ladderQty }
+                qtyDefinition = { initData -> calcBoltsForAngleConnectors(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    landaliaElement = getElementById(allElements, 3877933),
+                    apLandaliaElement = allElements.getElementById(3877933),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyCalc = { initData -> calcBoltsForAngleConnectors(initData) * initData.ladderQty }
+                qtyDefinition = { initData -> calcBoltsForAngleConnectors(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    landaliaElement = getElementById(allElements, 3927317),
+                    apLandaliaElement = allElements.getElementById(3927317),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyCalc = { initData -> calcLadder60Pillars(initData) * initData.ladderQty }
+                qtyDefinition = { initData -> calcLadder60Pillars(initData) * initData.ladderQty }
             )
         )
 

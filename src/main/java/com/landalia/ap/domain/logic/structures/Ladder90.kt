@@ -23,40 +23,40 @@ class Ladder90(allElements: List<ApLandaliaElement>) {
         ApStructureName.LADDER_90,
         listOf(
             ApElementWithQty(
-                ApElement(getElementById(allElements, 3859949), ApSpecName.CHANNEL, specValue = 5.8),
+                ApElement(allElements.getElementById(3859949), ApSpecName.CHANNEL, length = 5.8),
             ) { (it.ladderHeight * 2 + calcBases1ForLadder90(it) / 4 + 2.4) * it.ladderQty },
             ApElementWithQty(
-                ApElement(getElementById(allElements, 3862725), ApSpecName.CONNECTORS),
+                ApElement(allElements.getElementById(3862725), ApSpecName.CONNECTORS),
             ) { calcConnectorsForLadder90(it) * it.ladderQty },
             ApElementWithQty(
-                ApElement(getElementById(allElements, 3876756), ApSpecName.BASE),
+                ApElement(allElements.getElementById(3876756), ApSpecName.BASE),
             ) { calcBases1ForLadder90(it) * it.ladderQty },
             ApElementWithQty(
-                ApElement(getElementById(allElements, 3877933), ApSpecName.CONNECTORS),
+                ApElement(allElements.getElementById(3877933), ApSpecName.CONNECTORS),
             ) { calcBolts1ForLadder90(it) * it.ladderQty },
             ApElementWithQty(
-                ApElement(getElementById(allElements, 3881226), ApSpecName.CONNECTORS),
+                ApElement(allElements.getElementById(3881226), ApSpecName.CONNECTORS),
             ) { calcBolts1ForLadder90(it) * it.ladderQty },
             ApElementWithQty(
-                ApElement(getElementById(allElements, 3889064), ApSpecName.CONNECTORS),
+                ApElement(allElements.getElementById(3889064), ApSpecName.CONNECTORS),
             ) { calcBolts1ForLadder90(it) * it.ladderQty },
             ApElementWithQty(
-                ApElement(getElementById(allElements, 3859950), ApSpecName.BASE),
+                ApElement(allElements.getElementById(3859950), ApSpecName.BASE),
             ) { calcBases2ForLadder90() * it.ladderQty },
             ApElementWithQty(
-                ApElement(getElementById(allElements, 2004128), ApSpecName.BASE),
+                ApElement(allElements.getElementById(2004128), ApSpecName.BASE),
             ) { (calcBases1ForLadder90(it) + calcBases2ForLadder90() * 4) * it.ladderQty },
             ApElementWithQty(
-                ApElement(getElementById(allElements, 3900271), ApSpecName.STEPS),
+                ApElement(allElements.getElementById(3900271), ApSpecName.STEPS),
             ) { calcStepsForLadder90(it) * it.ladderQty },
             ApElementWithQty(
-                ApElement(getElementById(allElements, 3877933), ApSpecName.STEPS),
+                ApElement(allElements.getElementById(3877933), ApSpecName.STEPS),
             ) { calcBolts2ForLadder90(it) * it.ladderQty },
             ApElementWithQty(
-                ApElement(getElementById(allElements, 3881226), ApSpecName.STEPS),
+                ApElement(allElements.getElementById(3881226), ApSpecName.STEPS),
             ) { calcBolts2ForLadder90(it) * it.ladderQty },
             ApElementWithQty(
-                ApElement(getElementById(allElements, 3889064), ApSpecName.STEPS),
+                ApElement(allElements.getElementById(3889064), ApSpecName.STEPS),
             ) { calcBolts2ForLadder90(it) * it.ladderQty },
         )
     )
