@@ -337,18 +337,18 @@ class ApCalculationViewModel @Inject constructor(
             val apSavedPlatform = SavedPlatform(
                 apProjectId = apProjectId,
                 apName = apName,
-                apWeight = weight,
-                apPrice = price,
-                apCreateDate = formatter.format(apCurrentTime),
-                apUpdateDate = priceUpdateDate!!,
-                apCreateInitData = initData,
-                apCreateSpecificationWithPriceAndWeight = specificationWithPriceAndWeight
+                weight = weight,
+                price = price,
+                calculationDate = formatter.format(apCurrentTime),
+                priceUpdateDate = priceUpdateDate!!,
+                initData = initData,
+                spec = specificationWithPriceAndWeight
                 )
             // sendMessage posts through the main handler and viewModelScope, so it can be called
             // from this IO block. The success message follows the save call.
             withContext(Dispatchers.IO) {
                 addNewApToProjectUseCase.execute(
-                    projectId = apProjectId, apSavedPlatform = apSavedPlatform
+                    apProjectId = apProjectId, savedPlatform = apSavedPlatform
                 )
                 sendMessage(isError = false,
                 getApplication<Application>().getString(R.string.result_saved),
@@ -418,13 +418,13 @@ class ApCalculationViewModel @Inject constructor(
         val reserve = _reserve.value?.toIntOrNull() ?: 0
 
         return ApInitData(
-            apLoad = apLoad,
+            load = apLoad,
             apHeight = apHeight,
             apWidth = apWidth,
             apLength = apLength,
-            ladQty2x3m = ladderQty,
-            ladType = ladderType,
-            ladHeight = ladderHeight,
+            ladderQty = ladderQty,
+            ladderType = ladderType,
+            ladderHeight = ladderHeight,
             reserve = reserve
         )
     }

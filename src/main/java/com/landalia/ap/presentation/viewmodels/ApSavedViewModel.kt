@@ -39,7 +39,7 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -235,7 +235,7 @@ class ApSavedViewModel @Inject constructor(application: Application,
         // This is set directly, so the method must be called on the main thread.
         _isPdfCreating.value = true
         viewModelScope.launch (Dispatchers.Default) {
-            createAndSendPdf(context, this@ApSavedViewModel, client, project, phoneNumber, representativeName, recipients)
+            generatePdfAndSend1(context, client, project, phoneNumber, representativeName, recipients)
         }.invokeOnCompletion {
             handler.post {
                 _isPdfCreating.value = false
@@ -322,14 +322,14 @@ class ApSavedViewModel @Inject constructor(application: Application,
                 }
                 "TOTAL" -> {
                     // the total row is placed after all other elements
-                    resultList.add(it.copy(order = 1000))
+                    resultList.add(it.copy(placeInSpecification = 1000))
                 }
                 else -> {throw IllegalStateException()}
             }
         }
         // sortedBy is stable, so elements with equal order keep their input order. TOTAL lands
         // last only while every other order is below 1000.
-        return resultList.sortedBy { it.order }
+        return resultList.sortedBy { it.placeInSpecification }
     }
 
     /**CREATE TOTAL INFO WITH TOTAL AREA, TOTAL COST, TOTAL WEIGHT AND COST PER AREA*/

@@ -291,7 +291,7 @@ internal fun ApSavedViewModel.generatePdfAndSend1(
     pdfDocument.finishPage(page)
 
     // The document is written inside this callback, so it has to be open here.
-    val pdfFile = saveItemInFile(pdfDocument,project.apProjectName,context,"pdf") { document, stream -> document.writeTo(stream) }
+    val pdfFile = saveItemInFile(pdfDocument,project.apProjectName,context,"pdf", writePdfDocument)
     sendFileViaEmail(pdfFile,context, recipients)
     // Closing comes after the file is written. Once closed, the document can't be written again.
     pdfDocument.close()
