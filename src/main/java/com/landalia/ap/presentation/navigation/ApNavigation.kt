@@ -38,8 +38,8 @@ fun ApNavigation() {
         modifier = Modifier.fillMaxSize(),
         topBar = {
             AppTabs(
-                navHostController = navController,
-                tabsItems = listOf(
+                navController = navController,
+                items = listOf(
                     ApTabsItems.Calculation,
                     ApTabsItems.Saved
                 )
@@ -94,14 +94,13 @@ fun ApCalculation(calculationViewModel: ApCalculationViewModel = hiltViewModel()
     ) {
         composable(AP_CALCULATION_INPUT_DATA) {
             ApInputScreen(
-                model = calculationViewModel,
+                calculationViewModel = calculationViewModel,
                 navController = navController
             )
         }
 
         composable(AP_CALCULATION_RESULTS) {
-            // Reached from fresh input, so there is no saved record behind these results.
-            ApCalculationResults(model = calculationViewModel, savedAp = null, navController = navController)
+            ApCalculationResults(calculationViewModel = calculationViewModel, navController = navController)
         }
     }
 }
@@ -128,13 +127,13 @@ fun ApSaved(apSavedViewModel: ApSavedViewModel = hiltViewModel()) {
     ) {
         composable(AP_SAVED_MAIN) {
             ApSavedMainScreen(
-                model = apSavedViewModel,
-                onSearchClick = { navController.navigate(AP_SAVED_PLATFORMS) },
+                apSavedViewModel = apSavedViewModel,
+                onProjectClick = { navController.navigate(AP_SAVED_PLATFORMS) },
             )
 
         }
         composable(AP_SAVED_PLATFORMS) {
-            ApSavedApScreen(model = apSavedViewModel)
+            ApSavedApScreen(apSavedViewModel = apSavedViewModel)
         }
     }
 }

@@ -65,8 +65,8 @@ import com.landalia.ui.components.AddingProjectDialog
 import com.landalia.ui.components.CriteriaRow
 import com.landalia.ui.components.TwoBottomButtons
 import com.landalia.ui.theme.Dimens
-import com.landalia.ui.theme.GreyLight
-import com.landalia.ui.theme.White
+import com.landalia.ui.theme.greyLight
+import com.landalia.ui.theme.white
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
@@ -123,7 +123,7 @@ fun ApCalculationResults(
     // state and restarted on return, so events emitted while stopped are not collected here.
     LaunchedEffect(Unit) {
         lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            calculationViewModel.snackbarEvent.collect {
+            calculationViewModel.message.collect {
                 // Cancelling the previous job ends its showSnackbar call. The new event replaces
                 // the shown snackbar instead of queuing behind it.
                 jobOfShownSnackbar.value?.cancel()
@@ -165,10 +165,10 @@ fun ApCalculationResults(
                     val totalPrice = calculationViewModel.getTotalPrice()
                     val totalWeight = calculationViewModel.getTotalWeight()
                     calculationViewModel.addNewApToProject(
-                        projectId = projectIdToAddAp.value!!,
+                        apProjectId = projectIdToAddAp.value!!,
                         apName = apName,
-                        totalPrice = totalPrice,
-                        totalWeight = totalWeight,
+                        price = totalPrice,
+                        weight = totalWeight,
                         initData = initData
                     )
                     // Both flags are cleared, which closes the name dialog and the project sheet
@@ -193,7 +193,7 @@ fun ApCalculationResults(
     }
     Scaffold(
         modifier = Modifier.nestedScroll(nestedScrollConnection),
-        containerColor = GreyLight,
+        containerColor = greyLight,
         bottomBar = {
             Box(
                 modifier = Modifier
@@ -211,7 +211,7 @@ fun ApCalculationResults(
                 Box(
                     modifier = Modifier
                         .fillMaxSize()
-                        .background(GreyLight),
+                        .background(greyLight),
                     contentAlignment = Alignment.TopStart
                 ) {
                     TwoBottomButtons(
@@ -266,12 +266,8 @@ fun ApCalculationResults(
                 specificationWithPriceAndWeight.value?.let { specificationValue ->
                     specification.value?.let { specificationValueSpec ->
                         ApSpecification(
-                            modifier = Modifier.background(GreyLight),
-                            items = specificationValue.sortedBy {
-                                // Items are ordered by element id, whatever order the LiveData
-                                // holds.
-                                it.element.id
-                            },
+                            modifier = Modifier.background(greyLight),
+                            items = specificationValue.sortedWith(PlaceInSpecificationComparator()),
                             specWithQty = specificationValueSpec,
                             paddingValues = paddingValues,
                             state = listState
@@ -306,7 +302,7 @@ private fun ApAddingSheet(
     ModalBottomSheet(
         onDismissRequest = onDismissRequest,
         sheetState = sheetState,
-        containerColor = White,
+        containerColor = white,
         dragHandle = null,
     ) {
         Column(
@@ -317,8 +313,8 @@ private fun ApAddingSheet(
             horizontalAlignment = Alignment.Start
         ) {
             ApProjectList(
-                onProjectClick = onProjectClick,
-                projectsViewModel = model
+                onItemClick = onProjectClick,
+                apSavedViewModel = model
             )
         }
     }
@@ -366,15 +362,13 @@ fun ApSpecification(
         ),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        itemsIndexed(listWithHeaders) { index, listItem ->
-            if (listItem.type == ItemType.ITEM) {
-                // Only ITEM entries reach this cast, and they always carry a non-null item.
-                val item = listItem.item as ItemOfApSpecificationWithPriceAndWeight
-                ItemsWithQty(
-                    specWithQty = specWithQty,
-                    currentName = item.name
-                )
-            }
+        val itemContent = ApSpecificationItemContent(
+            listWithHeaders as List<ListItem<Any>>,
+            listWithHeaders as List<ListItem<Any>>,
+            specWithQty
+        )
+        itemsIndexed(listWithHeaders) { index, _ ->
+            itemContent(this, index)
         }
     }
 }

@@ -40,8 +40,8 @@ import com.landalia.ui.components.InputOutlinedTextField
 import com.landalia.ui.components.ParameterWithDropdownMenu
 import com.landalia.ui.components.SimpleInfoDialog
 import com.landalia.ui.theme.Dimens
-import com.landalia.ui.theme.GreyLight
-import com.landalia.ui.theme.White
+import com.landalia.ui.theme.greyLight
+import com.landalia.ui.theme.white
 import com.landalia.ui.theme.typography
 import kotlin.text.isBlank
 
@@ -94,7 +94,7 @@ fun ApInputScreen(
                 rememberScrollState()
             )
             .fillMaxSize()
-            .background(GreyLight)
+            .background(greyLight)
             .pointerInput(Unit) {
                 // Tapping empty space removes focus from whichever text field is being edited.
                 detectTapGestures(onTap = {
@@ -121,7 +121,7 @@ fun ApInputScreen(
                 .clip(shape = RoundedCornerShape(Dimens.cornerRadius24))
                 .height(200.dp)
                 .fillMaxWidth()
-                .background(White)
+                .background(white)
         ) {
             Image(
                 painter = painterResource(id = R.drawable.im_ap_main),

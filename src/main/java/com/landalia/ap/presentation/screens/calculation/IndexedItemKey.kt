@@ -1,7 +1,7 @@
 package com.landalia.ap.presentation.screens.calculation
 
 class IndexedItemKey<T>(private val key: (index: Int, item: T) -> Any,
-                        private val items: List<T>): (index: Int) -> Any {
+                        private val items: List<T>): (Int) -> Any {
     /**
      * The index must be within items, or the list access throws.
      */

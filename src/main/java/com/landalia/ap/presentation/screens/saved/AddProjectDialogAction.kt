@@ -2,7 +2,7 @@ package com.landalia.ap.presentation.screens.saved
 
 import androidx.compose.runtime.MutableState
 
-private class AddProjectDialogAction(
+internal class AddProjectDialogAction(
     private val isAddingProjectDialogShown: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {

@@ -37,14 +37,14 @@ class ApDiscountApplyingDialogContent(
     private val ifsProject: ApProject,
     private val onCancelButtonClick: () -> Unit,
     private val onAcceptButtonClick: (ApProject) -> Unit
-) : @Composable ColumnScope.() -> Unit {
+) {
 
     /**
      * Receiver p1 is unused; an instance is passed wherever a ColumnScope content lambda is
      * expected.
      */
     @Composable
-    override fun invoke(p1: ColumnScope) {
+    operator fun invoke(p1: ColumnScope) {
         val project: ApProject = ifsProject
         val onCancelButtonClick: () -> Unit = this.onCancelButtonClick
         val onAcceptButtonClick: (ApProject) -> Unit = this.onAcceptButtonClick
@@ -65,7 +65,7 @@ class ApDiscountApplyingDialogContent(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            // Unkeyed remember: the text is seeded once (5.0 shows as "5.0") and ignores later
+            // Unkeyed remember: the text is seeded once (5 shows as "5") and ignores later
             // changes to the project.
             var discountText by remember { mutableStateOf(project.discountInstallation.toString()) }
             Row(
@@ -113,13 +113,13 @@ class ApDiscountApplyingDialogContent(
                 ) {
                     Text(text = stringResource(id = R.string.cancel))
                 }
-                // Unparsable text becomes 0.0, so "", "abc" and "12,5" all apply no discount.
-                // There is no range check, so "150" gives 150.0. copy keeps the other project
+                // Unparsable text becomes 0, so "", "abc" and "12,5" all apply no discount, and
+                // "12.5" gives 12. There is no range check, so "150" gives 150. copy keeps the other project
                 // fields.
                 Button(
                     onClick = {
                         onAcceptButtonClick(
-                            project.copy(discountInstallation = discountText.toDoubleOrNull() ?: 0.0)
+                            project.copy(discountInstallation = (discountText.toDoubleOrNull() ?: 0.0).toInt())
                         )
                     },
                     modifier = Modifier

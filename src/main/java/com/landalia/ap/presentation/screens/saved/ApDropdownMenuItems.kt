@@ -18,7 +18,7 @@ import com.landalia.ui.theme.greyMediumLight
  * use 20 horizontal and no vertical padding so the rows line up.
  */
 @Composable
-private fun ColumnScope.ApDropdownMenuItems(
+internal fun ColumnScope.ApDropdownMenuItems(
     onRenameClick: () -> Unit,
     onDeleteClick: () -> Unit,
 ) {
@@ -29,7 +29,7 @@ private fun ColumnScope.ApDropdownMenuItems(
     // Inset 8 on each side so the divider stops short of the menu edges.
     Divider(modifier = Modifier.padding(start = Dimens.padding8, end = Dimens.padding8), color = greyMediumLight)
     DropdownMenuItem(
-        text = { Text(stringResource(R.string.delete_ap)) },
+        text = { Text(stringResource(R.string.delete)) },
         onClick = onDeleteClick,
         contentPadding = PaddingValues(horizontal = Dimens.padding20, vertical = Dimens.paddingNon)
     )

@@ -4,8 +4,11 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Divider
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.landalia.ap.R
 import androidx.compose.foundation.layout.padding
 import com.landalia.ui.theme.Dimens
 import com.landalia.ui.theme.greyMediumLight
@@ -24,7 +27,7 @@ internal fun ColumnScope.ApProjectDropdownMenuItems(
     // Every item uses the same padding: 20 horizontal, no vertical. This keeps the texts aligned,
     // so change all four together.
     DropdownMenuItem(
-        text = { ApProjectDropdownMenuRenameText() },
+        text = { Text(stringResource(R.string.rename)) },
         onClick = onRenameClick,
         contentPadding =
         PaddingValues(
@@ -39,7 +42,7 @@ internal fun ColumnScope.ApProjectDropdownMenuItems(
         color = greyMediumLight
     )
     DropdownMenuItem(
-        text = { ApProjectDropdownMenuApplyDiscountText() },
+        text = { Text(stringResource(R.string.apply_discount)) },
         onClick = onApplyDiscountClick,
         contentPadding =
         PaddingValues(
@@ -52,7 +55,7 @@ internal fun ColumnScope.ApProjectDropdownMenuItems(
         color = greyMediumLight
     )
     DropdownMenuItem(
-        text = { ApProjectDropdownMenuCreatePDFText() },
+        text = { Text(stringResource(R.string.create_pdf)) },
         onClick = onCreatePDFClick,
         contentPadding =
         PaddingValues(
@@ -65,7 +68,7 @@ internal fun ColumnScope.ApProjectDropdownMenuItems(
         color = greyMediumLight
     )
     DropdownMenuItem(
-        text = { ApProjectDropdownMenuDeleteText() },
+        text = { Text(stringResource(R.string.delete)) },
         onClick = onDeleteClick,
         contentPadding =
         PaddingValues(

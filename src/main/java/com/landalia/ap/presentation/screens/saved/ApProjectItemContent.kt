@@ -38,9 +38,9 @@ internal class ApProjectItemContent(
     private val projectToDelete: MutableState<ApProject?>,
     private val projectForDiscountApplying: MutableState<ApProject?>,
     private val isAddingProjectDialogShown: MutableState<Boolean>
-): @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(item: LazyItemScope, index: Int) {
+    operator fun invoke(item: LazyItemScope, index: Int) {
         // The index must lie within items; the caller passes count = items.size to guarantee this.
         val currentItem = items[index]
         when (currentItem.projectItemType) {
@@ -74,11 +74,11 @@ internal class ApProjectItemContent(
                     ),
                     currentItem.project!!,
                     isBorderShown,
-                    OpenProjectClick(apSavedViewModel, currentItem, onItemClick),
-                    PdfCreationClick(apSavedViewModel, currentItem, projectForPdfCreation),
-                    RenameClick(currentItem, projectForRename),
-                    DeleteClick(currentItem, projectToDelete),
-                    DiscountClick(currentItem, projectForDiscountApplying)
+                    ProjectItemOpenAction(apSavedViewModel, currentItem, onItemClick),
+                    ProjectItemPdfAction(apSavedViewModel, currentItem, projectForPdfCreation),
+                    ProjectItemRenameAction(currentItem, projectForRename),
+                    ProjectItemDeleteAction(currentItem, projectToDelete),
+                    ProjectItemDiscountAction(currentItem, projectForDiscountApplying)
                 )
             }
 
@@ -90,7 +90,7 @@ internal class ApProjectItemContent(
                         end = Dimens.padding16,
                         bottom = Dimens.padding43
                     ),
-                    remember { AddProjectDialogClick(isAddingProjectDialogShown) }
+                    remember { AddProjectDialogAction(isAddingProjectDialogShown) }
                 )
             }
             ProjectItemType.EMPTY_PROJECT_SIGN -> {

@@ -20,8 +20,8 @@ internal class ApProjectListItems(
     private val projectToDelete: MutableState<ApProject?>,
     private val projectForDiscountApplying: MutableState<ApProject?>,
     private val isAddingProjectDialogShown: MutableState<Boolean>
-): LazyListScope.() -> Unit {
-    override fun invoke(lazyColumn: LazyListScope) {
+) {
+    operator fun invoke(lazyColumn: LazyListScope) {
         // A single content object serves every row and is rebuilt each time this builder runs.
         val itemContent = ApProjectItemContent(
             projectItems,

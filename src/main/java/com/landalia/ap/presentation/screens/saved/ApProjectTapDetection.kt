@@ -10,5 +10,5 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 private suspend fun PointerInputScope.detectApProjectTaps(
     snackbarHostState: SnackbarHostState
 ) {
-    detectTapGestures(onTap = snackbarTapHandler(snackbarHostState))
+    detectTapGestures(onTap = DismissSnackbarOnPress(snackbarHostState))
 }

@@ -12,8 +12,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Divider
@@ -42,6 +42,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
@@ -59,6 +60,9 @@ import com.landalia.ui.theme.typography
 import com.landalia.ui.theme.white
 import com.landalia.ui.theme.grey
 import com.landalia.ui.theme.transparent
+import com.landalia.ui.theme.landaliaRed
+import com.landalia.utils.ItemForList
+import com.landalia.utils.ItemForListType
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import kotlinx.coroutines.Job
@@ -91,13 +95,13 @@ fun SavedAp(
     onApClick: (() -> Unit)? = null,
 ) {
     val context = LocalContext.current
-    val mainMessage by apSavedViewModel.mainMessage.observeAsState()
-    val supportMessage by apSavedViewModel.supportMessage.observeAsState()
+    val mainMessage = apSavedViewModel.mainMessage.observeAsState()
+    val supportMessage = apSavedViewModel.supportMessage.observeAsState()
     val lifecycle = LocalLifecycleOwner.current.lifecycle
-    val platforms by apSavedViewModel.platformsByProjectId.observeAsState()
+    val platforms = apSavedViewModel.platformsByProjectId.observeAsState()
     val snackbarHostState = remember { SnackbarHostState() }
-    val currentProjectName by apSavedViewModel.currentProjectName.observeAsState()
-    val currentProject by apSavedViewModel.currentProject.observeAsState()
+    val currentProjectName = apSavedViewModel.currentProjectName.observeAsState()
+    val currentProject = apSavedViewModel.currentProject.observeAsState()
     val lazyListState = rememberLazyListState()
     // Hide the shown snackbar while the list is being scrolled
     if (lazyListState.isScrollInProgress) {
@@ -108,7 +112,7 @@ fun SavedAp(
     val sheetState = rememberModalBottomSheetState()
     val scope = rememberCoroutineScope()
     // Holds the job of the snackbar currently being shown. It outlives recompositions, so
-    // showSavedApSnackbars can reach the same job each time it restarts.
+    // collectApProjectListMessages can reach the same job each time it restarts.
     val jobOfShownSnackbar = remember { mutableStateOf<Job?>(null) }
     val apToDelete = remember { mutableStateOf<SavedPlatform?>(null) }
     val apForRename = remember { mutableStateOf<SavedPlatform?>(null) }
@@ -131,7 +135,7 @@ fun SavedAp(
     // below, so no snackbars are shown while the screen is stopped.
     LaunchedEffect(key1 = Unit) {
         lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            showSavedApSnackbars(
+            collectApProjectListMessages(
                 apSavedViewModel,
                 scope,
                 jobOfShownSnackbar,
@@ -184,44 +188,142 @@ fun SavedAp(
         )
     }
     Scaffold(
-        snackbarHost = { SnackbarHost(snackbarHostState) { SnackbarHostContent(mainMessage, supportMessage, it) } },
+        snackbarHost = { SnackbarHost(snackbarHostState) { SavedApSnackbar(it, mainMessage, supportMessage) } },
         containerColor = greyLight,
         content = {
             LazyColumn(
                 modifier = Modifier
                     .fillMaxSize()
-                    .pointerInput(Unit) { showSnackbarOnTap(snackbarHostState) }
+                    .pointerInput(Unit) { savedApTapGestures(this, snackbarHostState) }
                     .background(backgroundColor),
                 state = lazyListState
             ) {
-                // The header is always a list item. isHeaderShown decides what it draws.
-                item {
-                    ApSavedMainScreen_ProjectsHeader(
-                        isHeaderShown = isHeaderShown,
-                        currentProjectName = currentProjectName,
-                        isBorderShown = isBorderShown,
-                        onDownloadIconClick = {
-                            projectForPdfCreation.value = currentProject
+                // Header, then one entry per platform (or an empty-list marker), then footer
+                val list = platforms.value?.let { apList ->
+                    mutableListOf<Any>().apply {
+                        // The header always sits at index 0, even when it is hidden, so that the first
+                        // platform lands at index 1 for the padding rule below.
+                        add(SavedApHeaderItem())
+                        // An empty platform list yields exactly one empty-state row, so a loaded list always
+                        // has at least three entries.
+                        if (apList.isNotEmpty()) {
+                            apList.forEach { ap ->
+                                add(SavedApListItem(ap))
+                            }
                         }
-                    )
+                        else
+                            add(SavedApEmptyItem())
+
+                        add(SavedApFooterItem())
+                    }
                 }
-                // platforms is null before the first emission. orEmpty() then shows only the
-                // header and footer.
-                items(platforms.orEmpty()) { ap ->
-                    ApItemView(
-                        modifier = Modifier,
-                        ap = ap,
-                        isBorderShown = isBorderShown,
-                        onApClick = { onApClick?.invoke() },
-                        onRenameClick = { apForRename.value = ap },
-                        onMenuDeleteClick = { apToDelete.value = ap }
-                    )
-                }
-                item {
-                    ApSavedMainScreen_AddNewProjectFooter(
-                        isFooterShown = isFooterShown,
-                        onAddProjectClick = {}
-                    )
+                list?.let {
+                    // While platforms.value is null, list is null and no rows are emitted at all, not even the
+                    // header or footer. Each row casts its entry to ItemForList, so every entry added above
+                    // must be one.
+                    items(list.size,
+                        null,
+                        SavedApItemType(list)
+                    ) { index ->
+                        when ((list[index] as ItemForList<*>).itemType) {
+                            ItemForListType.HEADER -> {
+                                // A hidden header still occupies its slot and simply renders nothing.
+                                if (isHeaderShown) {
+                                    // A null project name is shown as empty text.
+                                    Text(
+                                        modifier = Modifier
+                                            .padding(
+                                                start = Dimens.padding16,
+                                                top = Dimens.padding24,
+                                                end = Dimens.padding16
+                                            ),
+                                        text = currentProjectName.value?:"",
+                                        style = typography.titleSmall
+                                    )
+                                }
+                            }
+                            ItemForListType.FOOTER -> {
+                                // As with the header, a hidden footer keeps its slot but draws nothing.
+                                if (isFooterShown) {
+                                    Box(
+                                        modifier = Modifier
+                                            .padding(
+                                                start = Dimens.padding16,
+                                                top = Dimens.padding34,
+                                                end = Dimens.padding16,
+                                                bottom = Dimens.padding43
+                                            )
+                                            .fillMaxWidth(),
+                                        contentAlignment = Alignment.TopStart,
+                                    ) {
+                                        // Passing indication = null with a dedicated interaction source makes
+                                        // the link clickable without a press ripple.
+                                        Text(
+                                            modifier = Modifier
+                                                .align(Alignment.Center)
+                                                .clickable (
+                                                    interactionSource = remember { MutableInteractionSource() },
+                                                    indication = null,
+                                                    onClick = SavedApPdfAction(currentProject, apSavedViewModel, projectForPdfCreation = projectForPdfCreation)
+                                                ),
+                                            text = stringResource(id = R.string.create_pdf),
+                                            color = landaliaRed,
+                                            textAlign = TextAlign.Center,
+                                            style = typography.bodyMedium
+                                        )
+                                    }
+
+                                }
+                            }
+                            ItemForListType.LIST_IS_EMPTY -> {
+                                Column(modifier = Modifier.fillMaxWidth(),
+                                    verticalArrangement = Arrangement.Top,
+                                    horizontalAlignment = Alignment.Start
+                                ) {
+                                    Icon(
+                                        painter = painterResource(R.drawable.ic_sad_face), contentDescription = null,
+                                        Modifier
+                                            .align(Alignment.CenterHorizontally)
+                                            .padding(top = Dimens.padding34)
+                                            .size(24.dp),
+                                        tint = grey
+                                    )
+                                    Text(
+                                        text = stringResource(id = R.string.project_is_empty_yet),
+                                        modifier = Modifier
+                                            .align(Alignment.CenterHorizontally)
+                                            .padding(top = Dimens.padding16),
+                                        style = typography.bodyMedium.copy(color = grey))
+                                }
+                            }
+                            ItemForListType.ITEM -> {
+                                // Only index 1, the first platform right after the header at index 0, gets the
+                                // larger top gap. For example, index 1 uses padding24 and indexes 2, 3 and so
+                                // on use padding16.
+                                val padding = index.compareTo(1).let { if (it == 0) Dimens.padding24 else
+                                    Dimens.padding16 }
+
+                                val modifier = Modifier.padding(
+                                    start = Dimens.padding16,
+                                    top = padding,
+                                    end = Dimens.padding16
+                                )
+
+                                // ITEM rows are expected to wrap a SavedPlatform; any other payload makes this
+                                // cast throw.
+                                val ap = ((list[index] as ItemForList<*>).item as SavedPlatform)
+
+                                // A null onApClick becomes a no-op, so tapping a row still works but does
+                                // nothing.
+                                ApItemView(modifier, ap, isBorderShown,
+                                    onApClick = onApClick?: {},
+                                    onRenameClick = SavedApRenameAction(list[index] as ItemForList<SavedPlatform>, apForRename),
+                                    onMenuDeleteClick = SavedApDeleteAction(list[index] as ItemForList<SavedPlatform>, apToDelete)
+                                )
+                            }
+                            else -> {}
+                        }
+                    }
                 }
             }
         }
@@ -383,7 +485,7 @@ fun ApDropdownMenu(
             onDismissRequest = { onDismiss() },
             modifier = Modifier.background(white)
         ) {
-            DropdownMenuItemsRename(
+            ApDropdownMenuItems(
                 onRenameClick = onRenameClick,
                 onDeleteClick = onDeleteClick
             )

@@ -141,10 +141,11 @@ fun ApProjectList(
         lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED){
             // The shared job holder and host state let each timed message be shown in the same
             // snackbar host that the list dismisses.
-            apSavedViewModel.showingTimedMessage.observeMessages(
+            collectApProjectListMessages(
+                model = apSavedViewModel,
                 scope = scope,
-                coroutineJob = showingSnackbarJob,
-                hostState = snackbarHostState
+                jobOfShownSnackbar = showingSnackbarJob,
+                snackbarHostState = snackbarHostState
             )
         }
     }
@@ -173,7 +174,7 @@ fun ApProjectList(
             onDismissRequest = { projectToApplyDiscount.value = null },
             onCancelButtonClick = { projectToApplyDiscount.value = null },
             onAcceptButtonClick = {
-                apSavedViewModel.updateApProject(project = it)
+                apSavedViewModel.updateApProject(updatedProject = it)
                 projectToApplyDiscount.value = null
             }
         )
@@ -288,18 +289,16 @@ fun ApProjectList(
             snackbarHost = {
                 SnackbarHost(
                     hostState = snackbarHostState
-                ) { snackbarMessages(mainMessage = mainMessage, supportMessage = supportMessage) }
+                ) { ApProjectListSnackbarContent(it, mainMessage, supportMessage) }
             },
             containerColor = greyLight
         ) { paddingValues ->
             LazyColumn(
                 modifier = Modifier
                     .pointerInput(Unit) {
-                        // Any tap on the list area is passed to dismissSnackbarOnPress, so the
+                        // Any tap on the list area is passed to dismissApProjectListSnackbar, so the
                         // snackbar can be closed without waiting for its timeout.
-                        detectTapGestures(onTap = {
-                            snackbarHostState.dismissSnackbarOnPress()
-                        })
+                        detectTapGestures(onTap = dismissApProjectListSnackbar(snackbarHostState))
                     }
                     .fillMaxSize()
                     .background(backgroundColor),
@@ -307,18 +306,18 @@ fun ApProjectList(
             ) {
                 // The dialog state holders are handed down so that row and footer actions open the
                 // dialogs above by setting them.
-                projectListItems(
-                    projectList = projectList,
+                ApProjectListItems(
+                    projectItems = projectList as List<ProjectItem<ApProject>>,
                     isHeaderShown = isHeaderShown,
                     isBorderShown = isBorderShown,
-                    model = apSavedViewModel,
+                    apSavedViewModel = apSavedViewModel,
                     onItemClick = onItemClick,
-                    projectToGeneratePDF = projectToGeneratePDF,
-                    renamedProject = renamedApProject,
-                    deletingProject = deletingProject,
-                    projectToApplyDiscount = projectToApplyDiscount,
-                    showingAddProjectDialog = showingAddProjectDialog
-                )
+                    projectForPdfCreation = projectToGeneratePDF,
+                    projectForRename = renamedApProject,
+                    projectToDelete = deletingProject,
+                    projectForDiscountApplying = projectToApplyDiscount,
+                    isAddingProjectDialogShown = showingAddProjectDialog
+                )(this)
             }
         }
     }
@@ -534,10 +533,10 @@ fun ApDiscountApplyingDialog(
             )
         ) {
             ApDiscountApplyingDialogContent(
-                project = ifsProject,
+                ifsProject = ifsProject,
                 onCancelButtonClick = onCancelButtonClick,
                 onAcceptButtonClick = onAcceptButtonClick
-            )
+            )(this)
         }
     }
 }
@@ -643,15 +642,15 @@ fun PdfApCreationDialog(
             PdfApCreationDialogContent(
                 context = context,
                 title = title,
-                clientName = clientName,
-                isClientNameError = isClientNameError,
-                model = apSavedViewModel,
-                representativeName = representativeName,
-                isRepresentativeNameError = isRepresentativeNameError,
-                representativePhoneNumber = representativePhoneNumber,
-                isRepresentativePhoneNumberError = isRepresentativePhoneNumberError,
+                ClientNameChanged = clientName,
+                ClientNameError = isClientNameError,
+                apSavedViewModel = apSavedViewModel,
+                RepresentativeNameChanged = representativeName,
+                RepresentativeNameError = isRepresentativeNameError,
+                RepresentativePhoneChanged = representativePhoneNumber,
+                RepresentativePhoneError = isRepresentativePhoneNumberError,
                 onCancelButtonClick = onCancelButtonClick,
-                project = apProject,
+                apProject = apProject,
                 onDismissRequest = onDismissRequest
             )
         }
@@ -691,7 +690,7 @@ fun ApProjectDropdownMenu(
             onDismissRequest = onDismiss,
             modifier = modifierMenu
         ) {
-            dropdownMenuItems(
+            ApProjectDropdownMenuItems(
                 onRenameClick = onRenameClick,
                 onApplyDiscountClick = onApplyDiscountClick,
                 onCreatePDFClick = onCreatePDFClick,

@@ -48,7 +48,7 @@ private fun acceptAction(
         // Blank input becomes a discount of 0; any other text must parse as an Int, or toInt
         // throws.
         val currentProject: ApProject =
-            ifsProject.copy(discount = if (discountInstallation.value.isBlank()) 0 else discountInstallation.value.toInt())
+            ifsProject.copy(discountInstallation = if (discountInstallation.value.isBlank()) 0 else discountInstallation.value.toInt())
         onAcceptButtonClick(currentProject)
     }
 }

@@ -3,7 +3,7 @@ package com.landalia.ap.presentation.screens.saved
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.geometry.Offset
 
-private class DismissSnackbarOnPress(
+internal class DismissSnackbarOnPress(
     private val snackbarHostState: SnackbarHostState,
 ) : (Offset) -> Unit {
     /**

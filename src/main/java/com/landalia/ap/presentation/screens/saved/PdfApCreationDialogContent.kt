@@ -32,15 +32,10 @@ import com.landalia.ui.components.InputOutlinedTextField
 import com.landalia.ui.theme.Dimens
 import com.landalia.ui.theme.landaliaRed
 import com.landalia.ui.theme.typography
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
-import timber.log.Timber
 
 /**
- * Dialog body that collects the client, employee name and employee phone, then saves or downloads
- * the project as a PDF. A null field value shows as empty text, and a null error flag shows as no
+ * Dialog body that collects the client, employee name and employee phone, then creates the
+ * project's PDF and sends it. A null field value shows as empty text, and a null error flag shows as no
  * error.
  */
 @Composable
@@ -88,7 +83,7 @@ internal fun ColumnScope.PdfApCreationDialogContent(
         // State, so the field only changes once the view model publishes the new value.
         InputOutlinedTextField(
             text = ClientNameChanged.value ?: "",
-            onValueChange = { value: String -> apSavedViewModel.updateClientName(value) },
+            onValueChange = { value: String -> apSavedViewModel.setClientName(value) },
             placeholder = stringResource(R.string.client),
             label = "",
             isError = ClientNameError.value ?: false,
@@ -103,7 +98,7 @@ internal fun ColumnScope.PdfApCreationDialogContent(
         )
         InputOutlinedTextField(
             text = RepresentativeNameChanged.value ?: "",
-            onValueChange = { value: String -> apSavedViewModel.updateRepresentativeName(value) },
+            onValueChange = { value: String -> apSavedViewModel.setRepresentativeName(value) },
             placeholder = stringResource(R.string.employee_name),
             label = "",
             isError = RepresentativeNameError.value ?: false,
@@ -119,7 +114,7 @@ internal fun ColumnScope.PdfApCreationDialogContent(
         // Same pattern as the fields above, with phone-number input turned on.
         InputOutlinedTextField(
             text = RepresentativePhoneChanged.value ?: "",
-            onValueChange = { value: String -> apSavedViewModel.updateRepresentativePhoneNumber(value) },
+            onValueChange = { value: String -> apSavedViewModel.setRepresentativePhoneNumber(value) },
             placeholder = stringResource(R.string.employee_phone_number),
             label = "",
             isError = RepresentativePhoneError.value ?: false,
@@ -147,7 +142,7 @@ internal fun ColumnScope.PdfApCreationDialogContent(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top
         ) {
-            // Cancel takes half the row width. Save's fillMaxWidth then fills whatever width is
+            // Cancel takes half the row width. Create's fillMaxWidth then fills whatever width is
             // left.
             OutlinedButton(
                 onClick = { onCancelButtonClick() },
@@ -162,71 +157,24 @@ internal fun ColumnScope.PdfApCreationDialogContent(
                     fontSize = 16.sp
                 )
             }
-            // The project and its placements must both be non-null here, or the !! throws before
-            // anything is saved.
+            // Nothing is created while a field is blank; otherwise the PDF is made and sent and the
+            // dialog closes.
             Button(
-                onClick = {
-                    apSavedViewModel.updateProject(
-                        apProject.project!!,
-                        apProject.placements!!
-                    )
-                    var isSavedProject: Boolean
-                    var msg: String
-                    if (apSavedViewModel.isSaveDialog) {
-                        // The flag is cleared before the PDF call, so it is already reset if that
-                        // call fails or throws.
-                        apSavedViewModel.isSaveDialog = false
-                        Timber.d("Saved Project Name is ${apSavedViewModel.saveOrDownloadProjectName}")
-                        isSavedProject = apSavedViewModel.saveOrDownloadProjectAsPdf(
-                            context,
-                            false,
-                            apProject,
-                            apSavedViewModel.saveOrDownloadProjectName
-                        )
-                        msg =
-                            if (isSavedProject) "${context.getString(R.string.project_saved)}: ${apSavedViewModel.saveOrDownloadProjectName}" else context.getString(
-                                R.string.project_save_failed
-                            )
-                        alertUser(context, msg, true)
-                        // launch returns at once, so the field resets below always run before this
-                        // delayed dismissal. The dismissal fires 500 ms later on the main thread.
-                        CoroutineScope(Dispatchers.Main).launch {
-                            delay(500)
-                            Timber.d("Clearing accomodating Dialog")
-                            onDismissRequest()
-                        }
-                    } else {
-                        apSavedViewModel.isDownloadDialog = false
-                        Timber.d("Download Project Name is ${apSavedViewModel.saveOrDownloadProjectName}")
-                        isSavedProject = apSavedViewModel.saveOrDownloadProjectAsPdf(
-                            context,
-                            true,
-                            apProject,
-                            apSavedViewModel.saveOrDownloadProjectName
-                        )
-                        msg =
-                            if (isSavedProject) "${context.getString(R.string.download_finished)}" else context.getString(
-                                R.string.download_failed
-                            )
-                        alertUser(context, msg, true)
-                        CoroutineScope(Dispatchers.Main).launch {
-                            delay(500)
-                            onDismissRequest()
-                        }
-                    }
-                    apSavedViewModel.isSaveDialog = false
-                    apSavedViewModel.isDownloadDialog = false
-                    apSavedViewModel.updateSavedAndDownloadProjectName("")
-                    apSavedViewModel.updateClientName("")
-                    apSavedViewModel.updateRepresentativeName("")
-                    apSavedViewModel.updateRepresentativePhoneNumber("")
-                },
+                onClick = GeneratePdfAndSendAction(
+                    apSavedViewModel,
+                    context,
+                    apProject,
+                    onDismissRequest,
+                    ClientNameChanged,
+                    RepresentativePhoneChanged,
+                    RepresentativeNameChanged
+                ),
                 modifier = Modifier.fillMaxWidth().padding(start = 4.dp),
                 enabled = true,
                 contentPadding = PaddingValues(Dimens.paddingNon)
             ) {
                 Text(
-                    text = stringResource(R.string.save),
+                    text = stringResource(R.string.create),
                     fontSize = 16.sp
                 )
             }

@@ -8,8 +8,8 @@ internal class PdfClientNameChange(
     override fun invoke(name: String) {
         apSavedViewModel.apply {
             // Any earlier error is dropped as soon as the name is edited.
-            clientNameError = false
-            clientName = name
+            setClientNameError(false)
+            setClientName(name)
         }
     }
 }

@@ -4,7 +4,7 @@ package com.landalia.ap.presentation.screens.saved
  * One entry in the saved-projects list. It is covariant in T, and its kind comes from
  * projectItemType.
  */
-sealed interface ProjectItem<out T> {
+interface ProjectItem<out T> {
     val project: T
     val projectItemType: ProjectItemType
 }

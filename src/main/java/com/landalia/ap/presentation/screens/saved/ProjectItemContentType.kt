@@ -2,8 +2,8 @@ package com.landalia.ap.presentation.screens.saved
 
 import com.landalia.ap.domain.entities.ApProject
 
-private class ProjectItemContentType(
-    private val items: MutableList<ProjectItem<ApProject>>
+internal class ProjectItemContentType(
+    private val items: List<ProjectItem<ApProject>>
 ) : (Int) -> Any? {
     // Items have no content type; the element is still read from the list.
     override fun invoke(index: Int): Any? {

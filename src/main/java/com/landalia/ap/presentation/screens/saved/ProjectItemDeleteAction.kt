@@ -3,7 +3,7 @@ package com.landalia.ap.presentation.screens.saved
 import androidx.compose.runtime.MutableState
 import com.landalia.ap.domain.entities.ApProject
 
-private class ProjectItemDeleteAction(
+internal class ProjectItemDeleteAction(
     private val item: ProjectItem<ApProject>,
     private val projectToDelete: MutableState<ApProject?>
 ) : () -> Unit {

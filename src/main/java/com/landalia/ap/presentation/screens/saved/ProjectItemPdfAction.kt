@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.landalia.ap.domain.entities.ApProject
 import com.landalia.ap.presentation.viewmodels.ApSavedViewModel
 
-private class ProjectItemPdfAction(
+internal class ProjectItemPdfAction(
     private val model: ApSavedViewModel,
     private val item: ProjectItem<ApProject>,
     private val projectForPdfCreation: MutableState<ApProject?>

@@ -11,7 +11,7 @@ import com.landalia.ui.components.UiMessage
 import com.landalia.ui.theme.Dimens
 
 @Composable
-private fun SavedApSnackbar(
+internal fun SavedApSnackbar(
     snackbarData: SnackbarData,
     mainMessage: State<String?>,
     supportMessage: State<String?>,

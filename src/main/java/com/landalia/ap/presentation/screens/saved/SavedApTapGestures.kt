@@ -9,5 +9,5 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * one handler.
  */
 internal suspend fun savedApTapGestures(scope: PointerInputScope, snackbarHostState: SnackbarHostState) {
-    scope.detectTapGestures(onTap = SavedApTapHandler(snackbarHostState))
+    scope.detectTapGestures(onTap = DismissSnackbarOnPress(snackbarHostState))
 }
