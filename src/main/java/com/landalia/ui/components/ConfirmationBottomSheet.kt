@@ -115,7 +115,7 @@ fun ConfirmationBottomSheet(
 
                 ) {
                     Text(
-                        text = stringResource(R.string.b_buttons_cancel),
+                        text = stringResource(R.string.cancel),
                         style = typography.labelLarge.copy(
                             color = landaliaRed,
                             fontWeight = FontWeight.Bold

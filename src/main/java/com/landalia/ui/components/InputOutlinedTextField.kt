@@ -35,7 +35,7 @@ import com.landalia.ui.theme.typography
 fun InputOutlinedTextField(
     modifier: Modifier = Modifier,
     value: String,
-    onTextChange: (String) -> Unit,
+    onValueChange: (String) -> Unit,
     label: String,
     supportText: String,
     isError:Boolean = false,
@@ -107,7 +107,7 @@ fun InputOutlinedTextField(
         // onlySpecialDigits are true; otherwise an email keyboard without autocorrect is used.
         OutlinedTextField(
             value = textState.value,
-            onValueChange = remember(onTextChange, onlySpecialDigits,inputCheck){
+            onValueChange = remember(onValueChange, onlySpecialDigits,inputCheck){
                 onChange@{
                     var txt = it.text
                     // Examples of the rewrite below: "05" becomes "0.5", and "." alone becomes
@@ -128,7 +128,7 @@ fun InputOutlinedTextField(
                     // inputCheck sees the already rewritten text; if it returns false the edit is
                     // discarded.
                     if(inputCheck(txt))
-                        onTextChange(txt)
+                        onValueChange(txt)
                 }
             },
             modifier = Modifier

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Read-only picker whose shown text is owned by the caller: it changes only when the caller stores
- * what onValueChanged reports. Every item equal to value is highlighted, so duplicate strings all
+ * what onItemChanged reports. Every item equal to value is highlighted, so duplicate strings all
  * light up.
  */
 @Composable
@@ -48,7 +48,7 @@ fun OutlinedSpinner(
     items: List<String>,
     width: Dp = 200.dp,
     value: String,
-    onValueChanged: (String) -> Unit
+    onItemChanged: (String) -> Unit
 ) {
     // One flag drives both the arrow direction and whether the menu is expanded.
     var isOpen by remember { mutableStateOf(false) }
@@ -89,7 +89,7 @@ fun OutlinedSpinner(
                 items,
                 value,
                 request = { isOpen = it },
-                selectedString = { onValueChanged(it) }
+                selectedString = { onItemChanged(it) }
             )
         }
 

@@ -16,7 +16,7 @@ import com.landalia.ui.theme.typography
 import com.landalia.ui.theme.grey
 
 /**
- * Holds no state of its own: value is passed straight to the spinner and each pick goes to
+ * Holds no state of its own: selectedOption is passed straight to the spinner and each pick goes to
  * onItemChanged, so the caller keeps the selection.
  */
 @Composable
@@ -25,8 +25,8 @@ fun ParameterWithDropdownMenu(
     parameterName: String,
     width: Dp = 250.dp,
     supportText: String,
-    itemsForMenu: List<String>,
-    value: String,
+    options: List<String>,
+    selectedOption: String,
     onItemChanged: (String) -> Unit
 ) {
 
@@ -50,9 +50,9 @@ fun ParameterWithDropdownMenu(
         // The width applies only to the spinner, not to the label row.
         OutlinedSpinner(
             modifier = Modifier.padding(top = Dimens.padding16)
-            , items = itemsForMenu
+            , items = options
             , width = width
-            , value = value
+            , value = selectedOption
             , onItemChanged = {
                 onItemChanged(it)
             })

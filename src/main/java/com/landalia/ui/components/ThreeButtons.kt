@@ -87,9 +87,9 @@ fun ThreeButtons(
                             onClick = {
                                 onInfoClick(
                                     InputInfo(
-                                        featureName = label,
+                                        title       = label,
                                         mainInfo    = mainInfoText,
-                                        otherInfo   = auxInfo
+                                        auxInfo     = auxInfo
                                     )
                                 )
                             }

@@ -33,8 +33,8 @@ import com.landalia.ui.theme.white
 fun UiMessage(
     modifier: androidx.compose.ui.Modifier,
     painter: Painter = painterResource(id = R.drawable.ic_exclamation_mark_in_octagon),
-    textMain: String,
-    supportText: String
+    mainMessage: String,
+    supportMessage: String
 ) {
     // Order matters: shadow draws outside the rounded shape and clips what follows, so the white
     // background gets rounded corners; the final clip keeps children inside it.
@@ -70,7 +70,7 @@ fun UiMessage(
             modifier = androidx.compose.ui.Modifier
                 .padding(start = Dimens.padding16, top = Dimens.padding8, end = Dimens.padding16)
                 .fillMaxWidth(),
-            text = textMain,
+            text = mainMessage,
             textAlign = TextAlign.Center,
             style = typography.labelLarge.copy(fontWeight = FontWeight(500))
         )
@@ -80,7 +80,7 @@ fun UiMessage(
             modifier = androidx.compose.ui.Modifier
                 .padding(start = Dimens.padding16, top = Dimens.padding8, end = Dimens.padding16, bottom = Dimens.padding16)
                 .fillMaxWidth(),
-            text = supportText,
+            text = supportMessage,
             textAlign = TextAlign.Center,
             style = typography.bodyMedium.copy(fontWeight = FontWeight(400))
         )
