@@ -136,17 +136,17 @@ fun ApCalculationResults(
     // A non-null id means a project was picked in the sheet. Every close path resets it to null.
     if (projectIdToAddAp.value != null) {
         AddingProjectDialog(
-            headerText = stringResource(R.string.save_result),
-            optionalText = "",
+            label = stringResource(R.string.save_result),
+            textValue = "",
             cancelButtonText = stringResource(R.string.cancel),
-            okButtonText = stringResource(R.string.save_result),
-            enterLabelText = stringResource(R.string.enter_access_platform_name),
-            defaultText = stringResource(R.string.access_platform_name),
+            acceptButtonText = stringResource(R.string.save_result),
+            placeHolderText = stringResource(R.string.enter_access_platform_name),
+            hint = stringResource(R.string.access_platform_name),
             onDismissRequest = {
                 projectIdToAddAp.value = null
             },
-            onReject = { projectIdToAddAp.value = null },
-            onAccept = { apName: String ->
+            onCancelClick = { projectIdToAddAp.value = null },
+            onAcceptClick = { apName: String ->
                 if (model.checkIfApNameExist(
                         apName,
                         projectIdToAddAp.value!!
@@ -222,12 +222,12 @@ fun ApCalculationResults(
                                 end = Dimens.padding16,
                                 bottom = Dimens.padding40
                             ),
-                        text1 = stringResource(R.string.previous_step),
-                        text2 = stringResource(R.string.save_result),
-                        onClick1 = {
+                        leftButtonText = stringResource(R.string.previous_step),
+                        rightBButtonText = stringResource(R.string.save_result),
+                        onLeftClick = {
                             navController.popBackStack()
                         },
-                        onClick2 = {
+                        onRightClick = {
                             isAddingDialogShown.value = true
                         }
                     )
@@ -402,8 +402,8 @@ fun ItemsWithQty(
                 CriteriaRow(
                     modifier = Modifier
                         .padding(top = padding),
-                    name = if (currentLang == "русский") item.element.nameRu else item.element.nameEn,
-                    unit = stringResource(R.string.pcs),
+                    label = if (currentLang == "русский") item.element.nameRu else item.element.nameEn,
+                    supportText = stringResource(R.string.pcs),
                     value = item.qty.toString()
                 )
             }

@@ -139,11 +139,11 @@ fun ApInputScreen(
                 top = Dimens.padding24,
                 end = Dimens.padding16
             ),
-            title = stringResource(R.string.pedestrian_area_load),
-            units = stringResource(R.string.kg_m_sq),
-            items = loads.map { it.value },
-            selectedItem = apLoad.value?.value ?: "",
-            onItemSelected = {
+            parameterName = stringResource(R.string.pedestrian_area_load),
+            supportText = stringResource(R.string.kg_m_sq),
+            options = loads.map { it.value },
+            selectedOption = apLoad.value?.value ?: "",
+            onItemChanged = {
                 ApLoad.entries.firstOrNull { load -> load.value == it }
                     ?.let { calculationViewModel.setApLoad(it) }
             },
@@ -162,11 +162,11 @@ fun ApInputScreen(
                 calculationViewModel.resetHeightError()
                 calculationViewModel.setApHeight(it)
             },
-            hint = stringResource(id = R.string.height),
-            units = stringResource(id = R.string.m),
+            label = stringResource(id = R.string.height),
+            supportText = stringResource(id = R.string.m),
             isError = heightError.value != null,
-            errorText = heightError.value ?: "",
-            filter = { it.length <= 4 && it.matches("^[0-9.]*$".toRegex()) },
+            errorMessage = heightError.value ?: "",
+            inputCheck = { it.length <= 4 && it.matches("^[0-9.]*$".toRegex()) },
         )
 
         InputOutlinedTextField(
@@ -179,11 +179,11 @@ fun ApInputScreen(
                 ),
             value = apWidth.value ?: "",
             onValueChange = { calculationViewModel.resetWidthError(); calculationViewModel.setApWidth(it) },
-            hint = stringResource(R.string.width),
-            units = stringResource(R.string.m),
+            label = stringResource(R.string.width),
+            supportText = stringResource(R.string.m),
             isError = widthError.value != null,
-            errorText = widthError.value ?: "",
-            filter = { it.length <= 4 && it.matches("^[0-9.]*$".toRegex()) },
+            errorMessage = widthError.value ?: "",
+            inputCheck = { it.length <= 4 && it.matches("^[0-9.]*$".toRegex()) },
         )
 
         InputOutlinedTextField(
@@ -196,11 +196,11 @@ fun ApInputScreen(
                 ),
             value = apLength.value ?: "",
             onValueChange = { calculationViewModel.resetLengthError(); calculationViewModel.setApLength(it) },
-            hint = stringResource(R.string.length),
-            units = stringResource(R.string.m),
+            label = stringResource(R.string.length),
+            supportText = stringResource(R.string.m),
             isError = lengthError.value != null,
-            errorText = lengthError.value ?: "",
-            filter = { it.length <= 4 && it.matches("^[0-9.]*$".toRegex())},
+            errorMessage = lengthError.value ?: "",
+            inputCheck = { it.length <= 4 && it.matches("^[0-9.]*$".toRegex())},
         )
 
         // Null ladderType falls to else and shows no selection.
@@ -218,9 +218,9 @@ fun ApInputScreen(
                 top = Dimens.padding16,
                 end = Dimens.padding16
             ),
-            title = stringResource(R.string.ladder_type),
-            units = "",
-            items = types.map {
+            parameterName = stringResource(R.string.ladder_type),
+            supportText = "",
+            options = types.map {
                 // This `when` has no else branch, so a new ApLadderType entry will not compile
                 // here until a label is added. The selected-label `when` above and the reverse
                 // mapping below would still compile, falling back to "" and throwing.
@@ -231,8 +231,8 @@ fun ApInputScreen(
                     LADDER_NON -> stringResource(R.string.ladder_non)
                 }
             },
-            selectedItem = selectedLadderType,
-            onItemSelected = { selected ->
+            selectedOption = selectedLadderType,
+            onItemChanged = { selected ->
                 val type = when (selected) {
                     // Maps the chosen label back to the enum by comparing it with the same string
                     // resources used to build the items. A label that matches none of them throws.
@@ -272,9 +272,9 @@ fun ApInputScreen(
                             calculationViewModel.resetLadderHeightError()
                         }
                                 },
-                hint = stringResource(R.string.ladder_quantity),
-                units = stringResource(R.string.pcs),
-                filter = { it.length <= 2 && TextUtils.isDigitsOnly(it) },
+                label = stringResource(R.string.ladder_quantity),
+                supportText = stringResource(R.string.pcs),
+                inputCheck = { it.length <= 2 && TextUtils.isDigitsOnly(it) },
             )
 
             InputOutlinedTextField(
@@ -290,11 +290,11 @@ fun ApInputScreen(
                     calculationViewModel.resetLadderHeightError()
                     calculationViewModel.setLadderHeight(it)
                                 },
-                hint = stringResource(R.string.ladder_height),
-                units = stringResource(R.string.m),
+                label = stringResource(R.string.ladder_height),
+                supportText = stringResource(R.string.m),
                 isError = ladderHeightError.value != null,
-                errorText = ladderHeightError.value ?: "",
-                filter = { it.length <= 4 && it.matches("^[0-9.]*$".toRegex()) },
+                errorMessage = ladderHeightError.value ?: "",
+                inputCheck = { it.length <= 4 && it.matches("^[0-9.]*$".toRegex()) },
             )
         }
 
@@ -308,9 +308,9 @@ fun ApInputScreen(
             ),
             value = reserve.value ?: "",
             onValueChange = { calculationViewModel.setReserve(it) },
-            hint = stringResource(R.string.common_reserve),
-            units = stringResource(R.string.percentage),
-            filter = { it.length <= 2 && TextUtils.isDigitsOnly(it) },
+            label = stringResource(R.string.common_reserve),
+            supportText = stringResource(R.string.percentage),
+            inputCheck = { it.length <= 2 && TextUtils.isDigitsOnly(it) },
         )
 
         // Zero content padding overrides the button's default inner padding.

@@ -85,11 +85,11 @@ class ApDiscountApplyingDialogContent(
                     top = Dimens.padding16,
                     end = Dimens.padding16
                 ),
-                inputText = discountText,
-                onValueChanged = { discountText = it },
+                value = discountText,
+                onValueChange = { discountText = it },
                 label = stringResource(id = R.string.discount_installation),
-                placeholder = stringResource(id = R.string.percentage),
-                filter = { true }
+                supportText = stringResource(id = R.string.percentage),
+                inputCheck = { true }
             )
             Row(
                 modifier = Modifier.padding(

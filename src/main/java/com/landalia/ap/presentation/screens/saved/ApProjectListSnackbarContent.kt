@@ -27,7 +27,7 @@ internal fun ApProjectListSnackbarContent(
             end = Dimens.padding24,
             bottom = Dimens.padding100,
         ),
-        icon =
+        painter =
         if (isError) {
             painterResource(id = R.drawable.ic_exclamation_mark_in_octagon)
         } else {

@@ -407,37 +407,37 @@ fun ApItemView(
             // toInt() drops the fraction, so a length of 12.7 is shown as "12".
             CriteriaRow(
                 modifier = Modifier.padding(top = Dimens.padding8),
-                criteria = stringResource(id = R.string.length),
-                addValue = stringResource(id = R.string.m),
-                initData = ap.initData.apLength.toInt().toString()
+                label = stringResource(id = R.string.length),
+                supportText = stringResource(id = R.string.m),
+                value = ap.initData.apLength.toInt().toString()
             )
 
             CriteriaRow(
                 modifier = Modifier.padding(top = Dimens.padding8),
-                criteria = stringResource(id = R.string.width),
-                addValue = stringResource(id = R.string.m),
-                initData = ap.initData.apWidth.toInt().toString()
+                label = stringResource(id = R.string.width),
+                supportText = stringResource(id = R.string.m),
+                value = ap.initData.apWidth.toInt().toString()
             )
 
             CriteriaRow(
                 modifier = Modifier.padding(top = Dimens.padding8),
-                criteria = stringResource(id = R.string.height),
-                addValue = stringResource(id = R.string.m),
-                initData = ap.initData.apHeight.toInt().toString()
+                label = stringResource(id = R.string.height),
+                supportText = stringResource(id = R.string.m),
+                value = ap.initData.apHeight.toInt().toString()
             )
 
             CriteriaRow(
                 modifier = Modifier.padding(top = Dimens.padding8),
-                criteria = stringResource(id = R.string.pedestrian_area_load),
-                addValue = stringResource(id = R.string.kg_m_sq),
-                initData = ap.initData.load.value
+                label = stringResource(id = R.string.pedestrian_area_load),
+                supportText = stringResource(id = R.string.kg_m_sq),
+                value = ap.initData.load.value
             )
 
             CriteriaRow(
                 modifier = Modifier.padding(top = Dimens.padding8),
-                criteria = stringResource(id = R.string.date_of_update),
-                addValue = "",
-                initData = ap.calculationDate
+                label = stringResource(id = R.string.date_of_update),
+                supportText = "",
+                value = ap.calculationDate
             )
 
             Divider(
@@ -454,16 +454,16 @@ fun ApItemView(
             val weight = formatter.format(ap.weight)
             CriteriaRow(
                 modifier = Modifier,
-                criteria = stringResource(id = R.string.price_w_o_discount),
-                addValue = stringResource(id = R.string.rub),
-                initData = price
+                label = stringResource(id = R.string.price_w_o_discount),
+                supportText = stringResource(id = R.string.rub),
+                value = price
             )
 
             CriteriaRow(
                 modifier = Modifier.padding(top = Dimens.padding8),
-                criteria = stringResource(id = R.string.weight),
-                addValue = stringResource(id = R.string.kg),
-                initData = weight
+                label = stringResource(id = R.string.weight),
+                supportText = stringResource(id = R.string.kg),
+                value = weight
             )
         }
     }

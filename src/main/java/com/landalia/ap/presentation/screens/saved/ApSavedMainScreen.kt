@@ -154,11 +154,11 @@ fun ApProjectList(
     deletingProject.value?.let {
         ConfirmationBottomSheet(
             sheetState = sheetState,
-            title = stringResource(R.string.are_you_sure),
-            message = stringResource(R.string.all_calculations_will_be_deleted),
-            confirmButtonText = stringResource(R.string.delete),
-            onDismiss = { deletingProject.value = null },
-            onConfirmClick = { apSavedViewModel.deleteApProject(it.apProjectId!!) }
+            mainText = stringResource(R.string.are_you_sure),
+            supportText = stringResource(R.string.all_calculations_will_be_deleted),
+            acceptButtonText = stringResource(R.string.delete),
+            onDismissRequest = { deletingProject.value = null },
+            onAcceptClick = { apSavedViewModel.deleteApProject(it.apProjectId!!) }
         )
     }
     // The comparison with true is needed because the observed value is null until isPdfCreating
@@ -194,17 +194,17 @@ fun ApProjectList(
     // the project and closes the dialog.
     if (showingAddProjectDialog.value) {
         AddingProjectDialog(
-            title = stringResource(R.string.create_project),
-            textFieldText = "",
-            negativeButtonText = stringResource(R.string.cancel),
-            positiveButtonText = stringResource(R.string.create),
-            placeholder = stringResource(R.string.enter_project_name),
-            label = stringResource(R.string.project_name),
+            label = stringResource(R.string.create_project),
+            textValue = "",
+            cancelButtonText = stringResource(R.string.cancel),
+            acceptButtonText = stringResource(R.string.create),
+            placeHolderText = stringResource(R.string.enter_project_name),
+            hint = stringResource(R.string.project_name),
             onDismissRequest = { showingAddProjectDialog.value = false },
-            onCancelButtonClick = {
+            onCancelClick = {
                 showingAddProjectDialog.value = false
             },
-            onAcceptButtonClick = { enteredProjectName ->
+            onAcceptClick = { enteredProjectName ->
                 if (apSavedViewModel.checkIfProjectsNameExist(enteredProjectName))
                     Toast.makeText(context, context.getString(R.string.name_already_exists), Toast.LENGTH_SHORT).show()
                 else {
@@ -224,17 +224,17 @@ fun ApProjectList(
     }
     renamedApProject.value?.let { project ->
         AddingProjectDialog(
-            title = stringResource(R.string.rename_project),
-            textFieldText = project.apProjectName,
-            negativeButtonText = stringResource(R.string.cancel),
-            positiveButtonText = stringResource(R.string.rename),
-            placeholder = stringResource(R.string.enter_project_name),
-            label = stringResource(R.string.project_name),
+            label = stringResource(R.string.rename_project),
+            textValue = project.apProjectName,
+            cancelButtonText = stringResource(R.string.cancel),
+            acceptButtonText = stringResource(R.string.rename),
+            placeHolderText = stringResource(R.string.enter_project_name),
+            hint = stringResource(R.string.project_name),
             onDismissRequest = { renamedApProject.value = null },
-            onCancelButtonClick = {
+            onCancelClick = {
                 renamedApProject.value = null
             },
-            onAcceptButtonClick = { enteredProjectName ->
+            onAcceptClick = { enteredProjectName ->
                 if (apSavedViewModel.checkIfProjectsNameExist(enteredProjectName))
                     Toast.makeText(context, context.getString(R.string.name_already_exists), Toast.LENGTH_SHORT).show()
                 else {
@@ -467,9 +467,9 @@ fun ApProjectItemView(
             // The discount is shown as its raw integer next to the percentage unit.
             CriteriaRow(
                 modifier = Modifier.padding(top = Dimens.padding8),
-                criteriaName = stringResource(R.string.discount_installation),
-                unitOfMeasurement = stringResource(R.string.percentage),
-                rowValue = project.discountInstallation.toString()
+                label = stringResource(R.string.discount_installation),
+                supportText = stringResource(R.string.percentage),
+                value = project.discountInstallation.toString()
             )
             Divider(
                 modifier = Modifier.padding(top = Dimens.padding12, bottom = Dimens.padding12),
@@ -485,15 +485,15 @@ fun ApProjectItemView(
             numberFormat.setMaximumFractionDigits(2)
             CriteriaRow(
                 modifier = Modifier,
-                criteriaName = stringResource(R.string.price_w_discount),
-                unitOfMeasurement = stringResource(R.string.rub),
-                rowValue = decimalFormat.format(calculateApProjectCost(apProject = project))
+                label = stringResource(R.string.price_w_discount),
+                supportText = stringResource(R.string.rub),
+                value = decimalFormat.format(calculateApProjectCost(apProject = project))
             )
             CriteriaRow(
                 modifier = Modifier.padding(top = Dimens.padding8),
-                criteriaName = stringResource(R.string.weight),
-                unitOfMeasurement = stringResource(R.string.kg),
-                rowValue = numberFormat.format(calculateApProjectWeight(apProject = project))
+                label = stringResource(R.string.weight),
+                supportText = stringResource(R.string.kg),
+                value = numberFormat.format(calculateApProjectWeight(apProject = project))
             )
         }
     }

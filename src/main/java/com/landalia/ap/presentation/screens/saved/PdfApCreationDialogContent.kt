@@ -82,13 +82,14 @@ internal fun ColumnScope.PdfApCreationDialogContent(
         // Every edit goes to the view model, and the text shown comes back through the matching
         // State, so the field only changes once the view model publishes the new value.
         InputOutlinedTextField(
-            text = ClientNameChanged.value ?: "",
+            value = ClientNameChanged.value ?: "",
             onValueChange = { value: String -> apSavedViewModel.setClientName(value) },
-            placeholder = stringResource(R.string.client),
-            label = "",
+            label = stringResource(R.string.client),
+            supportText = "",
             isError = ClientNameError.value ?: false,
             errorMessage = context.getString(R.string.required_field),
-            onPaste = {},
+            inputCheck = PdfClientNameValidator,
+            onlySpecialDigits = false,
             modifier =
                 Modifier.padding(
                     start = Dimens.padding16,
@@ -97,13 +98,14 @@ internal fun ColumnScope.PdfApCreationDialogContent(
                 )
         )
         InputOutlinedTextField(
-            text = RepresentativeNameChanged.value ?: "",
+            value = RepresentativeNameChanged.value ?: "",
             onValueChange = { value: String -> apSavedViewModel.setRepresentativeName(value) },
-            placeholder = stringResource(R.string.employee_name),
-            label = "",
+            label = stringResource(R.string.employee_name),
+            supportText = "",
             isError = RepresentativeNameError.value ?: false,
             errorMessage = context.getString(R.string.required_field),
-            onPaste = {},
+            inputCheck = RepresentativeNameValidator,
+            onlySpecialDigits = false,
             modifier =
                 Modifier.padding(
                     start = Dimens.padding16,
@@ -113,13 +115,14 @@ internal fun ColumnScope.PdfApCreationDialogContent(
         )
         // Same pattern as the fields above, with phone-number input turned on.
         InputOutlinedTextField(
-            text = RepresentativePhoneChanged.value ?: "",
+            value = RepresentativePhoneChanged.value ?: "",
             onValueChange = { value: String -> apSavedViewModel.setRepresentativePhoneNumber(value) },
-            placeholder = stringResource(R.string.employee_phone_number),
-            label = "",
+            label = stringResource(R.string.employee_phone_number),
+            supportText = "",
             isError = RepresentativePhoneError.value ?: false,
             errorMessage = context.getString(R.string.required_field),
-            onPaste = {},
+            inputCheck = RepresentativePhoneNumberValidator,
+            onlySpecialDigits = false,
             isPhoneNumber = true,
             modifier =
                 Modifier.padding(

@@ -28,10 +28,10 @@ internal fun SavedApSnackbar(
                 end = Dimens.padding24,
                 bottom = Dimens.padding100
             ),
-        icon = if (isError) painterResource(R.drawable.ic_exclamation_mark_in_octagon) else {
+        painter = if (isError) painterResource(R.drawable.ic_exclamation_mark_in_octagon) else {
             painterResource(R.drawable.ic_done)
         },
-        mainText = mainMessage.value ?: "",
-        supportText = supportMessage.value ?: ""
+        mainMessage = mainMessage.value ?: "",
+        supportMessage = supportMessage.value ?: ""
     )
 }
