@@ -23,7 +23,7 @@ class CloudDbApElementsStorageImpl @Inject constructor(
      * the caller.
      */
     override suspend fun uploadIfsElements() {
-        val mockElements = MOCK_IfsElements.elements
+        val mockElements = MOCK_IfsElements.getElements()
 
         val elements = hashMapOf(
             "lastUpdate" to mockElements.lastUpdate,

@@ -16,7 +16,7 @@ object MOCK_IfsElements {
      * that is absent or misspelled, so a new row that drops or renames a key gives null for that
      * field instead of a compile error. Copy an existing row when adding one.
      */
-    val elements = ApElementsCloud(
+    private val elements = ApElementsCloud(
                 "13.02.2024_12:00",
                 listOf (
                 mapOf("id" to "2197323", "nameEn" to "MRP-1/1", "nameRu" to "Опорный элемент MRP-1/1", "price" to "132.6", "weight" to "0.11"),
