@@ -18,7 +18,7 @@ internal class IfsElementsRepositoryImpl @Inject constructor(
         )
         val res = cloudDbIfsElementsStorage.getAllIfsElements()
 
-        return if (res.isSuccess()) {
+        return if (res.isSuccess) {
             // Every element must have all five keys, or the !! throws and the whole call fails
             // instead of returning Fail.
             val data =
@@ -43,7 +43,7 @@ internal class IfsElementsRepositoryImpl @Inject constructor(
         )
         // Fetches the full element set only to read its lastUpdate field.
         val res = cloudDbIfsElementsStorage.getAllIfsElements()
-        return if (res.isSuccess()) {
+        return if (res.isSuccess) {
             Response.Success(res.content!!.lastUpdate)
         } else Response.Fail((res as Response.Fail).message)
     }

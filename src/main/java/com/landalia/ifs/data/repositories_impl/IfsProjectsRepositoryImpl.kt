@@ -96,7 +96,7 @@ class IfsProjectsRepositoryImpl @Inject constructor(
         IfsProject(
             ifsProjectId = dbProject.ifsProject.ifsProjectId,
             ifsProjectName = dbProject.ifsProject.ifsProjectName,
-            ifsRooms = dbProject.rooms.map { mapToIfsRoom(it) },
+            rooms = dbProject.rooms.map { mapToIfsRoom(it) },
             discountTiles = dbProject.ifsProject.discountTiles,
             discountTrays = dbProject.ifsProject.discountTrays,
             discountInstallation = dbProject.ifsProject.discountInstallation,
@@ -233,7 +233,7 @@ class IfsProjectsRepositoryImpl @Inject constructor(
                 TrayInfoDb(
                     ifsProjectId = this.ifsProjectId ?: -1,
                     ifsRoomId = this.ifsRoomId ?: -1,
-                    ifsTrayInitDataId = this.ifsTraysInitDataId ?: -1,
+                    ifsTraysInitDataId = this.ifsTraysInitDataId ?: -1,
                     coating = it.coating.name,
                     type = it.type.name,
                     width = it.width,

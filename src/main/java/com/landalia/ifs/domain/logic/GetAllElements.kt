@@ -10,7 +10,7 @@ import com.landalia.ifs.domain.entities.InitData
  */
 interface GetAllElements {
     /** Get the list of the elements included in the ifs */
-    fun getAllElements(): List<IfsElementWithQty>
+    fun getAllElements(): List<IfsElementWithQty?>
 
     /**
      * Get the list of required elements in the ifs, taking into account the [InitData] values

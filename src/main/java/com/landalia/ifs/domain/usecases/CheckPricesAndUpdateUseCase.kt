@@ -33,7 +33,7 @@ class CheckPricesAndUpdateUseCase @Inject constructor(
         val ifsProjects = getAllIfsProjectsUseCase.execute()
         var hardRecalculationWasEnabled = false
 
-        if (getPriceUpdateDateUseCaseResponse.isSuccess()) {
+        if (getPriceUpdateDateUseCaseResponse.isSuccess) {
             // Assumes a successful response always carries a date.
             val priceUpdateDate = getPriceUpdateDateUseCaseResponse.content!!
             for (ifsProject in ifsProjects) {
@@ -45,7 +45,7 @@ class CheckPricesAndUpdateUseCase @Inject constructor(
                         // stale.
                         if (ifsElements == null) {
                             val getAllElementsResponse = ifsElementsRepository.getAllElements()
-                            if (getAllElementsResponse.isSuccess())
+                            if (getAllElementsResponse.isSuccess)
                                 ifsElements = getAllElementsResponse.content
                             else
                                 return Fail((getAllElementsResponse as Fail).message)
@@ -93,7 +93,7 @@ class CheckPricesAndUpdateUseCase @Inject constructor(
                 weight = newWeight,
                 price = newPrice,
                 calculationDate = newCalculationDate,
-                specificationWithPrices = specificationWithPrices,
+                spec = specificationWithPrices,
                 priceUpdateDate = priceUpdateDate
             )
             updateIfsRoomUseCase.execute(updatedIfsRoom)

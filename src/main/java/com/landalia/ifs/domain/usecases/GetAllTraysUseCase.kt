@@ -6,9 +6,9 @@ import javax.inject.Inject
 
 class GetAllTraysUseCase @Inject constructor() {
     /**
-     * Returns AllTrayInfo.allTrays directly; no repository or suspension is involved.
+     * Returns AllTrayInfo.getAllTrays() directly; no repository or suspension is involved.
      */
     fun execute(): List<TrayInfo> {
-        return AllTrayInfo.allTrays
+        return AllTrayInfo.getAllTrays()
     }
 }

@@ -11,7 +11,7 @@ import com.landalia.ifs.domain.logic.equipment.EquipmentCases
 import com.landalia.ifs.domain.logic.ladder.LadderCase
 import com.landalia.ifs.domain.logic.pedestrian.IfsCases
 import javax.inject.Inject
-import trays.Trays
+import com.landalia.ifs.domain.logic.trays.Trays
 
 /**
  * Builds the material list for one configuration: each case yields raw groups, which are then

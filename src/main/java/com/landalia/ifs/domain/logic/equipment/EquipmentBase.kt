@@ -34,7 +34,7 @@ class EquipmentBase(
      * gives 8. A missing reserve coefficient counts as 0.0, which makes the quantity 0.
      */
     override fun getMainElementQty(initData: InitData, coefs: AuxCoefIfs): Int {
-        val pillarQty = coefs.getPillarQtyEquip()
+        val pillarQty = coefs.pillarQtyEquip
         val reserveCoefficientEquipment = initData.reserveCoefficientEquipment?.toDouble() ?: 0.0
 
         return ceil(pillarQty * reserveCoefficientEquipment).toInt()

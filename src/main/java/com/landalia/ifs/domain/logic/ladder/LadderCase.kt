@@ -31,14 +31,14 @@ class LadderCase(private val allElements: List<IfsLandaliaElement>) {
             auxElementHdg = getElementById(3924882)
         ),
         tiles = LadderTiles(
-            mainTileGalv = getElementById(2342791),
-            mainTileHdg = getElementById(2342791),
-            perfTileGalv = getElementById(2171112),
-            perfTileHdg = getElementById(2171112),
-            smallTileGalv = null,
-            smallTileHdg = null,
-            fillerGalv = getElementById(2171111),
-            fillerHdg = getElementById(2171111)
+            tilesGalv = getElementById(2342791),
+            tilesHdg = getElementById(2342791),
+            adjustingPlateGalv = getElementById(2171112),
+            adjustingPlateHdg = getElementById(2171112),
+            toolGalv = null,
+            toolHdg = null,
+            sealingTapeGalv = getElementById(2171111),
+            sealingTapeHdg = getElementById(2171111)
         ),
         connectors = LadderConnectors(
             mainConnectorGalv = getElementById(2196208),
@@ -55,8 +55,8 @@ class LadderCase(private val allElements: List<IfsLandaliaElement>) {
             washerHdg = getElementById(2184530)
         ),
         tilesSeparator = LadderTilesSeparator(
-            separatorGalv = getElementById(2198291),
-            separatorHdg = getElementById(2198291)
+            mainGalv = getElementById(2198291),
+            mainHdg = getElementById(2198291)
         )
     )
 

@@ -20,79 +20,79 @@ class LadderRails constructor(private val elements: List<IfsLandaliaElement>) : 
     private val bolt1 = IfsElementWithQty(
         getElementById(3629763),
         getElementById(3629763),
-        qty = { initData, _ -> initData.ladderQty * 6 },
+        qtyDefinition = { initData, _ -> initData.ladderQty * 6 },
     )
 
     private val bolt2 = IfsElementWithQty(
         getElementById(2273254),
         getElementById(2273256),
-        qty = { initData, _ -> initData.ladderQty * 30 },
+        qtyDefinition = { initData, _ -> initData.ladderQty * 30 },
     )
 
     private val nut1 = IfsElementWithQty(
         getElementById(2272080),
         getElementById(2272082),
-        qty = { initData, _ -> initData.ladderQty * 30 },
+        qtyDefinition = { initData, _ -> initData.ladderQty * 30 },
     )
 
     private val nut2 = IfsElementWithQty(
         getElementById(2184504),
         getElementById(2184524),
-        qty = { initData, _ -> initData.ladderQty * 6 },
+        qtyDefinition = { initData, _ -> initData.ladderQty * 6 },
     )
 
     private val nut3 = IfsElementWithQty(
         getElementById(2184526),
         getElementById(2184526),
-        qty = { initData, _ -> initData.ladderQty * 6 },
+        qtyDefinition = { initData, _ -> initData.ladderQty * 6 },
     )
 
     private val board1 = IfsElementWithQty(
         getElementById(2262771),
         getElementById(2262771),
-        qty = { initData, _ -> initData.ladderQty },
+        qtyDefinition = { initData, _ -> initData.ladderQty },
     )
 
     private val board2 = IfsElementWithQty(
         getElementById(2262770),
         getElementById(2262770),
-        qty = { initData, _ -> initData.ladderQty },
+        qtyDefinition = { initData, _ -> initData.ladderQty },
     )
 
     private val base = IfsElementWithQty(
         getElementById(3890778),
         getElementById(3924882),
-        qty = { initData, _ -> initData.ladderQty * 6 },
+        qtyDefinition = { initData, _ -> initData.ladderQty * 6 },
     )
 
     private val rail = IfsElementWithQty(
         getElementById(2262079),
         getElementById(2262079),
-        qty = { initData, _ -> initData.ladderQty },
+        qtyDefinition = { initData, _ -> initData.ladderQty },
     )
 
     private val connector1 = IfsElementWithQty(
         getElementById(2262733),
         getElementById(2262733),
-        qty = { initData, _ -> initData.ladderQty * 2 },
+        qtyDefinition = { initData, _ -> initData.ladderQty * 2 },
     )
 
     private val connector2 = IfsElementWithQty(
         getElementById(2262780),
         getElementById(2262780),
-        qty = { initData, _ -> initData.ladderQty * 2 },
+        qtyDefinition = { initData, _ -> initData.ladderQty * 2 },
     )
 
     private val connector3 = IfsElementWithQty(
         getElementById(2262775),
         getElementById(2262775),
-        qty = { initData, _ -> initData.ladderQty * 6 },
+        qtyDefinition = { initData, _ -> initData.ladderQty * 6 },
     )
 
     private val washer = IfsElementWithQty(
         getElementById(2373203),
         getElementById(2373203),
-        qty = { initData, _ -> initData.ladderQty * 6 },
+        qtyDefinition = { initData, _ -> initData.ladderQty * 6 },
     )
 
     /**
@@ -101,7 +101,7 @@ class LadderRails constructor(private val elements: List<IfsLandaliaElement>) : 
     private val screw = IfsElementWithQty(
         getElementById(408763),
         getElementById(408763),
-        qty = { initData, _ -> initData.ladderQty * 32 },
+        qtyDefinition = { initData, _ -> initData.ladderQty * 32 },
     )
 
     /**

@@ -13,7 +13,7 @@ import com.landalia.ifs.domain.logic.FixingPoint
 import com.landalia.ifs.domain.logic.Tiles
 import com.landalia.ifs.domain.logic.TilesSeparator
 
-import pedestrian.IfsBase
+import com.landalia.ifs.domain.logic.pedestrian.IfsBase
 
 /**
  * Every case and composition below is built eagerly when this class is constructed, so all element
@@ -46,35 +46,35 @@ class IfsCases(private val allElements: List<IfsLandaliaElement>) {
 
     //region Single Level
     private val singleLevelIfs250: IfsCase = IfsCase(type = IfsType.SINGLE_LEVEL,
-                                                     ifsLoad = IfsLoad.LOAD_250,
-                                                     boxAWithResSoftSleep = 1.5,
-                                                     boxBWithResSoftSleep = 0.6,
-                                                     boxBWithResSoftWithBlocks = null)
+                                                     load = IfsLoad.LOAD_250,
+                                                     pillarSpacing = 1.5,
+                                                     frameSpacing = 0.6,
+                                                     beamSpacing = null)
     /**
-     * Like singleLevelIfs250 above, every single-level case uses 0.6 for boxBWithResSoftSleep and
-     * null for boxBWithResSoftWithBlocks. Only boxAWithResSoftSleep varies, and it does not follow
+     * Like singleLevelIfs250 above, every single-level case uses 0.6 for frameSpacing and
+     * null for beamSpacing. Only pillarSpacing varies, and it does not follow
      * the load: it runs 1.5, 1.2, 1.6, 1.5, 1.1 from 250 to 1500.
      */
     private val singleLevelIfs500: IfsCase = IfsCase(type = IfsType.SINGLE_LEVEL,
-                                                     ifsLoad = IfsLoad.LOAD_500,
-                                                     boxAWithResSoftSleep = 1.2,
-                                                     boxBWithResSoftSleep = 0.6,
-                                                     boxBWithResSoftWithBlocks = null)
+                                                     load = IfsLoad.LOAD_500,
+                                                     pillarSpacing = 1.2,
+                                                     frameSpacing = 0.6,
+                                                     beamSpacing = null)
     private val singleLevelIfs800: IfsCase = IfsCase(type = IfsType.SINGLE_LEVEL,
-                                                     ifsLoad = IfsLoad.LOAD_800,
-                                                     boxAWithResSoftSleep = 1.6,
-                                                     boxBWithResSoftSleep = 0.6,
-                                                     boxBWithResSoftWithBlocks = null)
+                                                     load = IfsLoad.LOAD_800,
+                                                     pillarSpacing = 1.6,
+                                                     frameSpacing = 0.6,
+                                                     beamSpacing = null)
     private val singleLevelIfs1000: IfsCase = IfsCase(type = IfsType.SINGLE_LEVEL,
-                                                      ifsLoad = IfsLoad.LOAD_1000,
-                                                      boxAWithResSoftSleep = 1.5,
-                                                      boxBWithResSoftSleep = 0.6,
-                                                      boxBWithResSoftWithBlocks = null)
+                                                      load = IfsLoad.LOAD_1000,
+                                                      pillarSpacing = 1.5,
+                                                      frameSpacing = 0.6,
+                                                      beamSpacing = null)
     private val singleLevelIfs1500: IfsCase = IfsCase(type = IfsType.SINGLE_LEVEL,
-                                                      ifsLoad = IfsLoad.LOAD_1500,
-                                                      boxAWithResSoftSleep = 1.1,
-                                                      boxBWithResSoftSleep = 0.6,
-                                                      boxBWithResSoftWithBlocks = null)
+                                                      load = IfsLoad.LOAD_1500,
+                                                      pillarSpacing = 1.1,
+                                                      frameSpacing = 0.6,
+                                                      beamSpacing = null)
 
     /**
      * This composition is shared by the single-level 250 and 500 cases. Single-level compositions
@@ -82,7 +82,7 @@ class IfsCases(private val allElements: List<IfsLandaliaElement>) {
      * twice. Pillar, main beam and aux beam all use the one pair 2268506/2388029. IfsTiles
      * receives each id twice in adjacent slots.
      */
-    private val ifsComposition_1 = IfsComposition(base = IfsBase(getElementById(2171287),
+    private val ifsComposition_1 = IfsComposition(ifsBase = IfsBase(getElementById(2171287),
                                                                  getElementById(3905401),
                                                                  getElementById(2293553),
                                                                  getElementById(2293595),
@@ -92,14 +92,14 @@ class IfsCases(private val allElements: List<IfsLandaliaElement>) {
                                                                  getElementById(2273256),
                                                                  getElementById(3890778),
                                                                  getElementById(3924882)),
-                                                  pillar = IfsPillar(getElementById(2268506),
+                                                  ifsPillar = IfsPillar(getElementById(2268506),
                                                                      getElementById(2388029)),
-                                                  mainBeam = IfsMainBeam(getElementById(2268506),
+                                                  ifsMainBeam = IfsMainBeam(getElementById(2268506),
                                                                          getElementById(2388029)),
-                                                  auxBeam = IfsAuxBeam(getElementById(2268506),
+                                                  ifsAuxBeam = IfsAuxBeam(getElementById(2268506),
                                                                        getElementById(2388029)),
-                                                  upperBeam = null,
-                                                  connectors = IfsConnectors(getElementById(2403343),
+                                                  ifsUpperBeam = null,
+                                                  ifsConnectors = IfsConnectors(getElementById(2403343),
                                                                             getElementById(2403344),
                                                                             getElementById(2171283),
                                                                             getElementById(2420417),
@@ -107,7 +107,7 @@ class IfsCases(private val allElements: List<IfsLandaliaElement>) {
                                                                             getElementById(2272082),
                                                                             getElementById(2273254),
                                                                             getElementById(2273256)),
-                                                  tiles = IfsTiles(getElementById(2342791),
+                                                  ifsTiles = IfsTiles(getElementById(2342791),
                                                                    getElementById(2342791),
                                                                    getElementById(2171112),
                                                                    getElementById(2171112),
@@ -115,14 +115,14 @@ class IfsCases(private val allElements: List<IfsLandaliaElement>) {
                                                                    getElementById(2171110),
                                                                    getElementById(2171111),
                                                                    getElementById(2171111)),
-                                                  grounding = IfsGrounding(getElementById(2272080),
+                                                  ifsGrounding = IfsGrounding(getElementById(2272080),
                                                                            getElementById(2272082),
                                                                            getElementById(2273254),
                                                                            getElementById(2273256),
                                                                            getElementById(2184517),
                                                                            getElementById(2180134)),
-                                                  upperBeamFixPoint = null,
-                                                  tilesSeparator = IfsTilesSeparator(getElementById(2198291),
+                                                  ifsUpperBeamFixPoint = null,
+                                                  ifsTilesSeparator = IfsTilesSeparator(getElementById(2198291),
                                                                                      getElementById(2198291))
     )
 
@@ -132,7 +132,7 @@ class IfsCases(private val allElements: List<IfsLandaliaElement>) {
      * change to any shared part has to be made in both compositions, because they are separate
      * objects.
      */
-    private val ifsComposition_2 = IfsComposition(base = IfsBase(getElementById(2171287),
+    private val ifsComposition_2 = IfsComposition(ifsBase = IfsBase(getElementById(2171287),
                                                                  getElementById(3905401),
                                                                  getElementById(2293553),
                                                                  getElementById(2293595),
@@ -142,14 +142,14 @@ class IfsCases(private val allElements: List<IfsLandaliaElement>) {
                                                                  getElementById(2273256),
                                                                  getElementById(3890778),
                                                                  getElementById(3924882)),
-                                                  pillar = IfsPillar(getElementById(2268506),
+                                                  ifsPillar = IfsPillar(getElementById(2268506),
                                                                      getElementById(2388029)),
-                                                  mainBeam = IfsMainBeam(getElementById(2268514),
+                                                  ifsMainBeam = IfsMainBeam(getElementById(2268514),
                                                                          getElementById(2388093)),
-                                                  auxBeam = IfsAuxBeam(getElementById(2268514),
+                                                  ifsAuxBeam = IfsAuxBeam(getElementById(2268514),
                                                                        getElementById(2388093)),
-                                                  upperBeam = null,
-                                                  connectors = IfsConnectors(getElementById(2403343),
+                                                  ifsUpperBeam = null,
+                                                  ifsConnectors = IfsConnectors(getElementById(2403343),
                                                                             getElementById(2403344),
                                                                             getElementById(2171283),
                                                                             getElementById(2420417),
@@ -157,7 +157,7 @@ class IfsCases(private val allElements: List<IfsLandaliaElement>) {
                                                                             getElementById(2272082),
                                                                             getElementById(2273254),
                                                                             getElementById(2273256)),
-                                                  tiles = IfsTiles(getElementById(2342791),
+                                                  ifsTiles = IfsTiles(getElementById(2342791),
                                                                    getElementById(2342791),
                                                                    getElementById(2171112),
                                                                    getElementById(2171112),
@@ -165,14 +165,14 @@ class IfsCases(private val allElements: List<IfsLandaliaElement>) {
                                                                    getElementById(2171110),
                                                                    getElementById(2171111),
                                                                    getElementById(2171111)),
-                                                  grounding = IfsGrounding(getElementById(2272080),
+                                                  ifsGrounding = IfsGrounding(getElementById(2272080),
                                                                            getElementById(2272082),
                                                                            getElementById(2273254),
                                                                            getElementById(2273256),
                                                                            getElementById(2184517),
                                                                            getElementById(2180134)),
-                                                  upperBeamFixPoint = null,
-                                                  tilesSeparator = IfsTilesSeparator(getElementById(2198291),
+                                                  ifsUpperBeamFixPoint = null,
+                                                  ifsTilesSeparator = IfsTilesSeparator(getElementById(2198291),
                                                                                      getElementById(2198291))
     )
 
@@ -183,61 +183,61 @@ class IfsCases(private val allElements: List<IfsLandaliaElement>) {
      */
     private val singleLevelIfs250WithComposition: IfsCaseWithComposition = IfsCaseWithComposition(
             ifsCase = singleLevelIfs250,
-            ifsComposition = ifsComposition_1
+            composition = ifsComposition_1
     )
 
     private val singleLevelIfs500WithComposition: IfsCaseWithComposition = IfsCaseWithComposition(
             ifsCase = singleLevelIfs500,
-            ifsComposition = ifsComposition_1
+            composition = ifsComposition_1
     )
     /**
      * From 800 upward, the single-level cases switch from ifsComposition_1 to ifsComposition_2.
      */
     private val singleLevelIfs800WithComposition: IfsCaseWithComposition = IfsCaseWithComposition(
             ifsCase = singleLevelIfs800,
-            ifsComposition = ifsComposition_2
+            composition = ifsComposition_2
     )
     private val singleLevelIfs1000WithComposition: IfsCaseWithComposition = IfsCaseWithComposition(
             ifsCase = singleLevelIfs1000,
-            ifsComposition = ifsComposition_2
+            composition = ifsComposition_2
     )
     private val singleLevelIfs1500WithComposition: IfsCaseWithComposition = IfsCaseWithComposition(
             ifsCase = singleLevelIfs1500,
-            ifsComposition = ifsComposition_2
+            composition = ifsComposition_2
     )
 //endregion
 
     //region Double Level
     private val doubleLevelIfs250: IfsCase = IfsCase(type = IfsType.DOUBLE_LEVEL,
-                                                     ifsLoad = IfsLoad.LOAD_250,
-                                                     boxAWithResSoftSleep = 1.2,
-                                                     boxBWithResSoftSleep = 1.2,
-                                                     boxBWithResSoftWithBlocks = 0.6)
+                                                     load = IfsLoad.LOAD_250,
+                                                     pillarSpacing = 1.2,
+                                                     frameSpacing = 1.2,
+                                                     beamSpacing = 0.6)
     /**
-     * Every double-level case sets boxBWithResSoftWithBlocks to 0.6, where single level leaves it
-     * null. boxBWithResSoftSleep falls with load, from 1.2 at 250 and 500 to 0.9, 0.8 and 0.6 at
+     * Every double-level case sets beamSpacing to 0.6, where single level leaves it
+     * null. frameSpacing falls with load, from 1.2 at 250 and 500 to 0.9, 0.8 and 0.6 at
      * 1500.
      */
     private val doubleLevelIfs500: IfsCase = IfsCase(type = IfsType.DOUBLE_LEVEL,
-                                                     ifsLoad = IfsLoad.LOAD_500,
-                                                     boxAWithResSoftSleep = 1.3,
-                                                     boxBWithResSoftSleep = 1.2,
-                                                     boxBWithResSoftWithBlocks = 0.6)
+                                                     load = IfsLoad.LOAD_500,
+                                                     pillarSpacing = 1.3,
+                                                     frameSpacing = 1.2,
+                                                     beamSpacing = 0.6)
     private val doubleLevelIfs800: IfsCase = IfsCase(type = IfsType.DOUBLE_LEVEL,
-                                                     ifsLoad = IfsLoad.LOAD_800,
-                                                     boxAWithResSoftSleep = 1.2,
-                                                     boxBWithResSoftSleep = 0.9,
-                                                     boxBWithResSoftWithBlocks = 0.6)
+                                                     load = IfsLoad.LOAD_800,
+                                                     pillarSpacing = 1.2,
+                                                     frameSpacing = 0.9,
+                                                     beamSpacing = 0.6)
     private val doubleLevelIfs1000: IfsCase = IfsCase(type = IfsType.DOUBLE_LEVEL,
-                                                      ifsLoad = IfsLoad.LOAD_1000,
-                                                      boxAWithResSoftSleep = 1.1,
-                                                      boxBWithResSoftSleep = 0.8,
-                                                      boxBWithResSoftWithBlocks = 0.6)
+                                                      load = IfsLoad.LOAD_1000,
+                                                      pillarSpacing = 1.1,
+                                                      frameSpacing = 0.8,
+                                                      beamSpacing = 0.6)
     private val doubleLevelIfs1500: IfsCase = IfsCase(type = IfsType.DOUBLE_LEVEL,
-                                                      ifsLoad = IfsLoad.LOAD_1500,
-                                                      boxAWithResSoftSleep = 1.0,
-                                                      boxBWithResSoftSleep = 0.6,
-                                                      boxBWithResSoftWithBlocks = 0.6)
+                                                      load = IfsLoad.LOAD_1500,
+                                                      pillarSpacing = 1.0,
+                                                      frameSpacing = 0.6,
+                                                      beamSpacing = 0.6)
 
     /**
      * This composition is used only for double level 250. Double-level compositions leave auxBeam
@@ -245,7 +245,7 @@ class IfsCases(private val allElements: List<IfsLandaliaElement>) {
      * elements rather than two. The connectors differ from single level only in the third and
      * fourth slots (2364460, 2364475).
      */
-    private val ifsComposition_3 = IfsComposition(base = IfsBase(getElementById(2171287),
+    private val ifsComposition_3 = IfsComposition(ifsBase = IfsBase(getElementById(2171287),
                                                                  getElementById(3905401),
                                                                  getElementById(2293553),
                                                                  getElementById(2293595),
@@ -255,14 +255,14 @@ class IfsCases(private val allElements: List<IfsLandaliaElement>) {
                                                                  getElementById(2273256),
                                                                  getElementById(3890778),
                                                                  getElementById(3924882)),
-                                                  pillar = IfsPillar(getElementById(2268506),
+                                                  ifsPillar = IfsPillar(getElementById(2268506),
                                                                      getElementById(2388029)),
-                                                  mainBeam = IfsMainBeam(getElementById(2268506),
+                                                  ifsMainBeam = IfsMainBeam(getElementById(2268506),
                                                                          getElementById(2388029)),
-                                                  auxBeam = null,
-                                                  upperBeam = IfsUpperBeam(getElementById(2268506),
+                                                  ifsAuxBeam = null,
+                                                  ifsUpperBeam = IfsUpperBeam(getElementById(2268506),
                                                                            getElementById(2388029)),
-                                                  connectors = IfsConnectors(getElementById(2403343),
+                                                  ifsConnectors = IfsConnectors(getElementById(2403343),
                                                                             getElementById(2403344),
                                                                             getElementById(2364460),
                                                                             getElementById(2364475),
@@ -270,7 +270,7 @@ class IfsCases(private val allElements: List<IfsLandaliaElement>) {
                                                                             getElementById(2272082),
                                                                             getElementById(2273254),
                                                                             getElementById(2273256)),
-                                                  tiles = IfsTiles(getElementById(2342791),
+                                                  ifsTiles = IfsTiles(getElementById(2342791),
                                                                    getElementById(2342791),
                                                                    getElementById(2171112),
                                                                    getElementById(2171112),
@@ -278,19 +278,19 @@ class IfsCases(private val allElements: List<IfsLandaliaElement>) {
                                                                    getElementById(2171110),
                                                                    getElementById(2171111),
                                                                    getElementById(2171111)),
-                                                  grounding = IfsGrounding(getElementById(2272080),
+                                                  ifsGrounding = IfsGrounding(getElementById(2272080),
                                                                            getElementById(2272082),
                                                                            getElementById(2273254),
                                                                            getElementById(2273256),
                                                                            getElementById(2184517),
                                                                            getElementById(2180134)),
-                                                  upperBeamFixPoint = IfsUpperBeamFixPoint(getElementById(2184505),
+                                                  ifsUpperBeamFixPoint = IfsUpperBeamFixPoint(getElementById(2184505),
                                                                                            getElementById(2184525),
                                                                                            getElementById(2273254),
                                                                                            getElementById(2273256),
                                                                                            getElementById(2184511),
                                                                                            getElementById(2184530)),
-                                                  tilesSeparator = IfsTilesSeparator(getElementById(58532),
+                                                  ifsTilesSeparator = IfsTilesSeparator(getElementById(58532),
                                                                                      getElementById(58532),
                                                                                      getElementById(2184504),
                                                                                      getElementById(2184524),
@@ -302,7 +302,7 @@ class IfsCases(private val allElements: List<IfsLandaliaElement>) {
      * fourth connector slots (2403386/2403387). The upper beam stays on 2268506/2388029. It is
      * used for double level 500 through 1500.
      */
-    private val ifsComposition_4 = IfsComposition(base = IfsBase(getElementById(2171287),
+    private val ifsComposition_4 = IfsComposition(ifsBase = IfsBase(getElementById(2171287),
                                                                  getElementById(3905401),
                                                                  getElementById(2293553),
                                                                  getElementById(2293595),
@@ -312,14 +312,14 @@ class IfsCases(private val allElements: List<IfsLandaliaElement>) {
                                                                  getElementById(2273256),
                                                                  getElementById(3890778),
                                                                  getElementById(3924882)),
-                                                  pillar = IfsPillar(getElementById(2268506),
+                                                  ifsPillar = IfsPillar(getElementById(2268506),
                                                                      getElementById(2388029)),
-                                                  mainBeam = IfsMainBeam(getElementById(2268514),
+                                                  ifsMainBeam = IfsMainBeam(getElementById(2268514),
                                                                          getElementById(2388093)),
-                                                  auxBeam = null,
-                                                  upperBeam = IfsUpperBeam(getElementById(2268506),
+                                                  ifsAuxBeam = null,
+                                                  ifsUpperBeam = IfsUpperBeam(getElementById(2268506),
                                                                            getElementById(2388029)),
-                                                  connectors = IfsConnectors(getElementById(2403343),
+                                                  ifsConnectors = IfsConnectors(getElementById(2403343),
                                                                             getElementById(2403344),
                                                                             getElementById(2403386),
                                                                             getElementById(2403387),
@@ -327,7 +327,7 @@ class IfsCases(private val allElements: List<IfsLandaliaElement>) {
                                                                             getElementById(2272082),
                                                                             getElementById(2273254),
                                                                             getElementById(2273256)),
-                                                  tiles = IfsTiles(getElementById(2342791),
+                                                  ifsTiles = IfsTiles(getElementById(2342791),
                                                                    getElementById(2342791),
                                                                    getElementById(2171112),
                                                                    getElementById(2171112),
@@ -335,19 +335,19 @@ class IfsCases(private val allElements: List<IfsLandaliaElement>) {
                                                                    getElementById(2171110),
                                                                    getElementById(2171111),
                                                                    getElementById(2171111)),
-                                                  grounding = IfsGrounding(getElementById(2272080),
+                                                  ifsGrounding = IfsGrounding(getElementById(2272080),
                                                                            getElementById(2272082),
                                                                            getElementById(2273254),
                                                                            getElementById(2273256),
                                                                            getElementById(2184517),
                                                                            getElementById(2180134)),
-                                                  upperBeamFixPoint = IfsUpperBeamFixPoint(getElementById(2184505),
+                                                  ifsUpperBeamFixPoint = IfsUpperBeamFixPoint(getElementById(2184505),
                                                                                            getElementById(2184525),
                                                                                            getElementById(2273254),
                                                                                            getElementById(2273256),
                                                                                            getElementById(2184511),
                                                                                            getElementById(2184530)),
-                                                  tilesSeparator = IfsTilesSeparator(getElementById(58532),
+                                                  ifsTilesSeparator = IfsTilesSeparator(getElementById(58532),
                                                                                      getElementById(58532),
                                                                                      getElementById(2184504),
                                                                                      getElementById(2184524),
@@ -357,7 +357,7 @@ class IfsCases(private val allElements: List<IfsLandaliaElement>) {
 
     private val doubleLevelIfs250WithComposition: IfsCaseWithComposition = IfsCaseWithComposition(
             ifsCase = doubleLevelIfs250,
-            ifsComposition = ifsComposition_3
+            composition = ifsComposition_3
     )
     /**
      * The 500, 800, 1000 and 1500 double-level cases all point at the same ifsComposition_4
@@ -365,19 +365,19 @@ class IfsCases(private val allElements: List<IfsLandaliaElement>) {
      */
     private val doubleLevelIfs500WithComposition: IfsCaseWithComposition = IfsCaseWithComposition(
             ifsCase = doubleLevelIfs500,
-            ifsComposition = ifsComposition_4
+            composition = ifsComposition_4
     )
     private val doubleLevelIfs800WithComposition: IfsCaseWithComposition = IfsCaseWithComposition(
             ifsCase = doubleLevelIfs800,
-            ifsComposition = ifsComposition_4
+            composition = ifsComposition_4
     )
     private val doubleLevelIfs1000WithComposition: IfsCaseWithComposition = IfsCaseWithComposition(
             ifsCase = doubleLevelIfs1000,
-            ifsComposition = ifsComposition_4
+            composition = ifsComposition_4
     )
     private val doubleLevelIfs1500WithComposition: IfsCaseWithComposition = IfsCaseWithComposition(
             ifsCase = doubleLevelIfs1500,
-            ifsComposition = ifsComposition_4
+            composition = ifsComposition_4
     )
 //endregion
 

@@ -25,13 +25,13 @@ interface LocalDbIfsProjectStorage {
     suspend fun deleteIfsProject(ifsProjectId: Int)
 
     /**
-     * Each trays init data entry comes paired with its tray info, so neither side is passed
-     * without the other.
+     * Each trays init data entry comes paired with its tray info (null for brackets only); the
+     * list is null when the room has no trays.
      */
     suspend fun addNewRoomToProject(
         ifsRoom: IfsRoomDb,
         ifsInitDataDb: IfsInitDataDb,
-        ifsTraysInitData: List<Pair<IfsTraysInitDataDb, TrayInfoDb>>,
+        ifsTraysInitData: List<Pair<IfsTraysInitDataDb, TrayInfoDb?>>?,
         spec: List<IfsSpecItemDb>
     )
 

@@ -42,7 +42,7 @@ class LocalDbIfsProjectStorageImpl @Inject constructor(private val ifsProjectsDa
     override suspend fun addNewRoomToProject(
         ifsRoom: IfsRoomDb,
         ifsInitDataDb: IfsInitDataDb,
-        ifsTraysInitData: List<Pair<IfsTraysInitDataDb, TrayInfoDb>>,
+        ifsTraysInitData: List<Pair<IfsTraysInitDataDb, TrayInfoDb?>>?,
         spec: List<IfsSpecItemDb>
     ) {
         // Room, init data, trays and spec go to the DAO in one call, not one call per table.

@@ -1,4 +1,4 @@
-package trays
+package com.landalia.ifs.domain.logic.trays
 
 import com.landalia.ifs.domain.entities.IfsLandaliaElement
 import com.landalia.ifs.domain.entities.InitData

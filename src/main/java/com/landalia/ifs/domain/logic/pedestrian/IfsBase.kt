@@ -1,4 +1,4 @@
-package pedestrian
+package com.landalia.ifs.domain.logic.pedestrian
 
 import com.landalia.ifs.domain.entities.IfsLandaliaElement
 import com.landalia.ifs.domain.entities.InitData
