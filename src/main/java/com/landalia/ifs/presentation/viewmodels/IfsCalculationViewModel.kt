@@ -477,14 +477,14 @@ class IfsCalculationViewModel @Inject constructor(
                 }
 
         listToChange.add(BracketsInitData(
-            trayLength = trayLength,
-            levelsQty = levels,
-            bracketType = bracketType,
+            length = trayLength,
+            qty = levels,
+            type = bracketType,
             trayInfo = tray,
-            lPiecesMountedToOtherTrays = if (bracketsOnly) 0 else lPiecesQty,
-            tPiecesMountedToOtherTrays = if (bracketsOnly) 0 else tPiecesQty,
-            xPiecesMountedToOtherTrays = if (bracketsOnly) 0 else xPiecesQty,
-            trayHingesNeeded = if (bracketsOnly) 0 else hingesQty,
+            lPeaceQty = if (bracketsOnly) 0 else lPiecesQty,
+            tPeaceQty = if (bracketsOnly) 0 else tPiecesQty,
+            xPeaceQty = if (bracketsOnly) 0 else xPiecesQty,
+            hingeQty = if (bracketsOnly) 0 else hingesQty,
         ))
 
         // A new list is published rather than the stored one being changed in place, so observers
@@ -579,21 +579,21 @@ class IfsCalculationViewModel @Inject constructor(
         return InitData(
             ifsType = _ifsType.value!!,
             equipmentSupportScheme = _equipmentSupportScheme.value!!,
-            coating = _ifsCoating.value!!,
-            isCableTray = _isCableTray.value!!,
+            landaliaElementsCoating = _ifsCoating.value!!,
+            isCableTrays = _isCableTray.value!!,
             ladderQty = ladderQty,
             ifsLoad = _ifsLoad.value!!,
-            ifsHeight = _ifsHeight.value!!.toDouble(),
+            height = _ifsHeight.value!!.toDouble(),
             ifsArea = _ifsArea.value!!.toDouble(),
-            ifsReserve = 1.0 + commonReserve / 100,
-            cabinetLoad = if (_equipmentSupportScheme.value == EquipmentSupportScheme.FRAME) getCabinetLoadForCalculation() else null,
+            reserveCoefficientGeneral = 1.0 + commonReserve / 100,
+            equipmentLoad = if (_equipmentSupportScheme.value == EquipmentSupportScheme.FRAME) getCabinetLoadForCalculation() else null,
             cabinetDepth = if (_equipmentSupportScheme.value != EquipmentSupportScheme.NON) _cabinetDepth.value!!.toDouble() else null,
-            cabinetLength = if (_equipmentSupportScheme.value != EquipmentSupportScheme.NON) _cabinetLength.value!!.toDouble() else null,
-            cabinetsQty = if (_equipmentSupportScheme.value != EquipmentSupportScheme.NON) ceil(_cabinetLength.value!!.toDouble() / 0.8).toInt() else null,
-            levelsQty = if (_equipmentSupportScheme.value != EquipmentSupportScheme.NON) ceil(_cabinetLength.value!!.toDouble() / 5).toInt() else null,
-            cabinetReserve = if (_equipmentSupportScheme.value != EquipmentSupportScheme.NON) 1.0 + cabinetReserve / 100 else null,
-            trayReserve = if (_isCableTray.value == true) 1.0 + trayReserve / 100 else null,
-            ifsBrackets = if (_isCableTray.value == true) _addedTrays.value else null,
+            commonLengthOfCabinets = if (_equipmentSupportScheme.value != EquipmentSupportScheme.NON) _cabinetLength.value!!.toDouble() else null,
+            cabinetQty = if (_equipmentSupportScheme.value != EquipmentSupportScheme.NON) ceil(_cabinetLength.value!!.toDouble() / 0.8).toInt() else null,
+            cabinetSeparateGroupQty = if (_equipmentSupportScheme.value != EquipmentSupportScheme.NON) ceil(_cabinetLength.value!!.toDouble() / 5).toInt() else null,
+            reserveCoefficientEquipment = if (_equipmentSupportScheme.value != EquipmentSupportScheme.NON) 1.0 + cabinetReserve / 100 else null,
+            reserveCoefficientCableTrays = if (_isCableTray.value == true) 1.0 + trayReserve / 100 else null,
+            traysInitData = if (_isCableTray.value == true) _addedTrays.value else null,
         )
     }
 
@@ -633,11 +633,11 @@ class IfsCalculationViewModel @Inject constructor(
                 roomName = roomName,
                 ifsProjectId = ifsProjectId,
                 initData = initData,
-                specification = specificationWithPrice,
+                spec = specificationWithPrice,
                 weight = weight,
                 price = price,
                 priceUpdateDate = priceUpdateDate,
-                creationDate = dateAsString,
+                calculationDate = dateAsString,
             )
 
             // The room is stored on the IO dispatcher. sendMessage posts its texts to the main
