@@ -142,14 +142,14 @@ class IfsCalculationViewModel @Inject constructor(
     private val _addingTrayLevelsQty: MutableLiveData<String?> = MutableLiveData("1")
     val addingTrayLevelsQty: LiveData<String?> = _addingTrayLevelsQty
 
-    private val _addingTrayTypesAvailable: MutableLiveData<List<String?>?> = MutableLiveData(TrayType.values().map { it.value })
-    val addingTrayTypesAvailable: LiveData<List<String?>?> = _addingTrayTypesAvailable
+    private val _addingTrayTypesAvailable: MutableLiveData<List<String>?> = MutableLiveData(TrayType.values().map { it.value })
+    val addingTrayTypesAvailable: LiveData<List<String>?> = _addingTrayTypesAvailable
 
-    private val _addingTraySizesAvailable: MutableLiveData<List<String?>?> = MutableLiveData()
-    val addingTraySizesAvailable: LiveData<List<String?>?> = _addingTraySizesAvailable
+    private val _addingTraySizesAvailable: MutableLiveData<List<String>?> = MutableLiveData()
+    val addingTraySizesAvailable: LiveData<List<String>?> = _addingTraySizesAvailable
 
-    private val _addingTrayBracketsAvailable: MutableLiveData<List<BracketType?>?> = MutableLiveData(BracketType.values().toList())
-    val addingTrayBracketsAvailable: LiveData<List<BracketType?>?> = _addingTrayBracketsAvailable
+    private val _addingTrayBracketsAvailable: MutableLiveData<List<BracketType>?> = MutableLiveData(BracketType.values().toList())
+    val addingTrayBracketsAvailable: LiveData<List<BracketType>?> = _addingTrayBracketsAvailable
 
     private val _bracketsOnly: MutableLiveData<Boolean?> = MutableLiveData(false)
     val bracketsOnly: LiveData<Boolean?> = _bracketsOnly

@@ -8,7 +8,7 @@ class AddTrayOnConfirm(
     private val ifsCalculationViewModel: IfsCalculationViewModel,
     private val context: Context,
     private val onDismissRequest: () -> Unit,
-    private val bracketsOnlyDelegate: State<Boolean>
+    private val bracketsOnlyDelegate: State<Boolean?>
 ): () -> Unit{
     override fun invoke() {
         // Invalid input keeps the dialog open; only a tray that can be added closes it.

@@ -54,12 +54,14 @@ import com.landalia.ui.components.CriteriaRow
 import com.landalia.ui.components.InputInfo
 import com.landalia.ui.components.InputInfoAux
 import com.landalia.ui.components.InputInfoDialog
+import com.landalia.ui.components.InputOutlinedTextField
+import com.landalia.ui.components.ParameterWithDropdownMenu
 import com.landalia.ui.components.TwoBottomButtons
 import com.landalia.ui.theme.Dimens
-import com.landalia.ui.theme.Grey
-import com.landalia.ui.theme.GreyLight
-import com.landalia.ui.theme.LandaliaRed
-import com.landalia.ui.theme.White
+import com.landalia.ui.theme.grey
+import com.landalia.ui.theme.greyLight
+import com.landalia.ui.theme.landaliaRed
+import com.landalia.ui.theme.white
 import com.landalia.ui.theme.typography
 import kotlin.math.min
 
@@ -85,7 +87,7 @@ fun IfsInputCableTraySettingsScreen (
         CableTrayList(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(GreyLight),
+                .background(greyLight),
             items = addedTrays,
             traysReserve = traysReserve ?: "",
             onTraysReserveChange = { ifsCalculationViewModel.setTraysReserve(it) },
@@ -123,7 +125,7 @@ fun CableTrayList (
         override val item: Void? = null
     })
     for (data in items) {
-        allItems.add( object : ListItem<BracketsInitData> {
+        allItems.add( object : ListItem<BracketsInitData?> {
             override val type: ItemType = ItemType.ITEM;
             override val item: BracketsInitData? = data;
         })
@@ -145,17 +147,16 @@ fun CableTrayList (
         // Every row gets the full allItems and items lists plus its position; CableTrayListItem
         // picks what to draw from those.
         itemsIndexed(allItems) { position, _ ->
-            CableTrayListItem(
-                allItems = allItems,
-                position = position,
+            IndexedItemContent(
+                items = allItems,
                 onDeleteClick = onDeleteClick,
                 traysReserve = traysReserve,
                 onTraysReserveChange = onTraysReserveChange,
                 onAddTrayClick = onAddTrayClick,
                 onPreviousStepClick = onPreviousStepClick,
                 onCalculateClick = onCalculateClick,
-                items = items
-            )
+                inlinedItems = items
+            )(this, position)
         }
     }
 }
@@ -226,7 +227,7 @@ fun TrayFooterItem(
                     onClick = onAddTrayClick
                 ),
             text = stringResource(id = R.string.add_cable_tray),
-            color = LandaliaRed,
+            color = landaliaRed,
             textAlign = TextAlign.Center,
             style = typography.bodyMedium
         )
@@ -236,14 +237,14 @@ fun TrayFooterItem(
                 .padding(start = Dimens.padding16, end = Dimens.padding16, top = Dimens.padding16),
             value = traysReserve,
             onValueChange = onTraysReserveChange,
-            labelText = stringResource(id = R.string.reserve_for_trays),
-            placeholderText = stringResource(id = R.string.percentage),
-            valueValidator = { it.all { char -> char.isDigit() } },
-            info = stringResource(id = R.string.description_reserve_trays),
-            inputInfoAux = listOf(
+            label = stringResource(id = R.string.reserve_for_trays),
+            supportText = stringResource(id = R.string.percentage),
+            inputCheck = { it.all { char -> char.isDigit() } },
+            mainInfoText = stringResource(id = R.string.description_reserve_trays),
+            auxInfo = listOf(
                 InputInfoAux(
-                    imageResource = R.drawable.im_description_reserve_trays,
-                    textResource = R.string.description_reserve_trays_additional
+                    imageRes = R.drawable.im_description_reserve_trays,
+                    stringRes = R.string.description_reserve_trays_additional
                 )
             ),
             onInfoClick = {
@@ -259,10 +260,10 @@ fun TrayFooterItem(
                     end = Dimens.padding16,
                     bottom = Dimens.padding40
                 ),
-            leftText = stringResource(id = R.string.previous_step),
-            rightText = stringResource(id = R.string.calculate),
-            onLeftButtonClick = onPreviousStepClick,
-            onRightButtonClick = onCalculateClick,
+            leftButtonText = stringResource(id = R.string.previous_step),
+            rightBButtonText = stringResource(id = R.string.calculate),
+            onLeftClick = onPreviousStepClick,
+            onRightClick = onCalculateClick,
         )
     }
 }
@@ -305,7 +306,7 @@ fun TrayInitDataListItem(
             .fillMaxWidth()
             .padding(start = Dimens.padding16, end = Dimens.padding16, top = topPadding)
             .clip(RoundedCornerShape(Dimens.cornerRadius12))
-            .background(White)
+            .background(white)
     ) {
         Box(
             modifier = Modifier
@@ -337,7 +338,7 @@ fun TrayInitDataListItem(
                     ,
                     painter = painterResource(id = R.drawable.ic_more_horiz),
                     contentDescription = null,
-                    tint = Grey
+                    tint = grey
                 )
                 TrayDropdownMenu(
                     isShown = isMenuShown,
@@ -357,41 +358,41 @@ fun TrayInitDataListItem(
             if (type != null) {
                 CriteriaRow(
                     modifier = Modifier,
-                    critName = stringResource(id = R.string.tray_type),
-                    critMeasurementUnit = "",
-                    critValue = type
+                    label = stringResource(id = R.string.tray_type),
+                    supportText = "",
+                    value = type
                 )
             }
             if (sizeIdentifier != null) {
                 CriteriaRow(
                     modifier = Modifier.padding(top = Dimens.padding8),
-                    critName = stringResource(id = R.string.size),
-                    critMeasurementUnit = "",
-                    critValue = sizeIdentifier
+                    label = stringResource(id = R.string.size),
+                    supportText = "",
+                    value = sizeIdentifier
                 )
             }
             if (coating != null) {
                 CriteriaRow(
                     modifier = Modifier.padding(top = Dimens.padding8),
-                    critName = stringResource(id = R.string.coating),
-                    critMeasurementUnit = "",
-                    critValue = coating
+                    label = stringResource(id = R.string.coating),
+                    supportText = "",
+                    value = coating
                 )
             }
             // The length row takes top spacing only when the tray type row is drawn above it.
             CriteriaRow(
                 modifier = if (type != null) Modifier.padding(top = Dimens.padding8)
                     else Modifier.padding(top = Dimens.paddingNon),
-                critName = stringResource(id = R.string.length),
-                critMeasurementUnit = stringResource(id = R.string.m),
-                critValue = length
+                label = stringResource(id = R.string.length),
+                supportText = stringResource(id = R.string.m),
+                value = length
             )
             if (bracketType != null) {
                 CriteriaRow(
                     modifier = Modifier.padding(top = Dimens.padding8),
-                    critName = stringResource(id = R.string.bracket_type),
-                    critMeasurementUnit = "",
-                    critValue = bracketType
+                    label = stringResource(id = R.string.bracket_type),
+                    supportText = "",
+                    value = bracketType
                 )
             }
             // The count rows for L-, T-, X-pieces and hinges are hidden when the count is zero.
@@ -399,40 +400,40 @@ fun TrayInitDataListItem(
             if (lPieces != "0") {
                 CriteriaRow(
                     modifier = Modifier.padding(top = Dimens.padding8),
-                    critName = stringResource(id = R.string.l_pieces),
-                    critMeasurementUnit = stringResource(id = R.string.pcs),
-                    critValue = lPieces
+                    label = stringResource(id = R.string.l_pieces),
+                    supportText = stringResource(id = R.string.pcs),
+                    value = lPieces
                 )
             }
             if (tPieces != "0") {
                 CriteriaRow(
                     modifier = Modifier.padding(top = Dimens.padding8),
-                    critName = stringResource(id = R.string.t_pieces),
-                    critMeasurementUnit = stringResource(id = R.string.pcs),
-                    critValue = tPieces
+                    label = stringResource(id = R.string.t_pieces),
+                    supportText = stringResource(id = R.string.pcs),
+                    value = tPieces
                 )
             }
             if (xPieces != "0") {
                 CriteriaRow(
                     modifier = Modifier.padding(top = Dimens.padding8),
-                    critName = stringResource(id = R.string.x_pieces),
-                    critMeasurementUnit = stringResource(id = R.string.pcs),
-                    critValue = xPieces
+                    label = stringResource(id = R.string.x_pieces),
+                    supportText = stringResource(id = R.string.pcs),
+                    value = xPieces
                 )
             }
             if (hinges != "0") {
                 CriteriaRow(
                     modifier = Modifier.padding(top = Dimens.padding8),
-                    critName = stringResource(id = R.string.hinges),
-                    critMeasurementUnit = stringResource(id = R.string.pcs),
-                    critValue = hinges
+                    label = stringResource(id = R.string.hinges),
+                    supportText = stringResource(id = R.string.pcs),
+                    value = hinges
                 )
             }
             CriteriaRow(
                 modifier = Modifier.padding(top = Dimens.padding8),
-                critName = stringResource(id = R.string.levels),
-                critMeasurementUnit = stringResource(id = R.string.pcs),
-                critValue = levels
+                label = stringResource(id = R.string.levels),
+                supportText = stringResource(id = R.string.pcs),
+                value = levels
             )
         }
     }
@@ -479,13 +480,14 @@ fun TrayAddingDialog(
             .fillMaxWidth(),
         properties = DialogProperties(usePlatformDefaultWidth = false)
     ) {
-        val bracketsOnly = ifsCalculationViewModel.bracketsOnly.observeAsState().value
+        val bracketsOnlyState = ifsCalculationViewModel.bracketsOnly.observeAsState()
+        val bracketsOnly = bracketsOnlyState.value
         Card(
             modifier = Modifier
                 .padding(Dimens.padding16)
                 .wrapContentSize(),
             shape = RoundedCornerShape(Dimens.padding24),
-            colors = CardDefaults.cardColors(containerColor = White)
+            colors = CardDefaults.cardColors(containerColor = white)
         ) {
             Column(
                 Modifier.padding(all = Dimens.padding24)
@@ -495,18 +497,15 @@ fun TrayAddingDialog(
                     text = title,
                     style = typography.titleMedium
                 )
-                InputOutlinedTextField(
+                ParameterWithDropdownMenu(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = Dimens.padding16),
-                    value = "",
-                    onValueChange = {},
-                    labelText = stringResource(id = R.string.coating),
-                    placeholderText = "",
-                    additionalValues = coatingList,
-                    additionalValuesIndex = addingTrayCoating?.ordinal ?: Coating.GALVANIZED.ordinal,
-                    onAdditionalValueClick = { ifsCalculationViewModel.setAddingTrayCoating(it) },
-                    editable = false
+                    parameterName = stringResource(id = R.string.coating),
+                    supportText = "",
+                    options = coatingList,
+                    selectedOption = coatingList[addingTrayCoating?.ordinal ?: Coating.GALVANIZED.ordinal],
+                    onItemChanged = SetAddingTrayCoating(ifsCalculationViewModel, primaryLocale)
                 )
                 // When no tray types are available, a placeholder is drawn in place of the type
                 // picker. The size and bracket pickers below follow the same rule for null or
@@ -518,18 +517,15 @@ fun TrayAddingDialog(
                             .padding(top = Dimens.padding16)
                     )
                 else
-                    InputOutlinedTextField(
+                    ParameterWithDropdownMenu(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(top = Dimens.padding16),
-                        value = "",
-                        onValueChange = {},
-                        labelText = stringResource(id = R.string.tray_type),
-                        placeholderText = "",
-                        additionalValues = addingTrayTypesAvailable,
-                        additionalValuesIndex = addingTrayTypesAvailable.indexOf(addingTrayType?.name),
-                        onAdditionalValueClick = { ifsCalculationViewModel.setAddingTrayType(it) },
-                        editable = false
+                        parameterName = stringResource(id = R.string.tray_type),
+                        supportText = "",
+                        options = addingTrayTypesAvailable,
+                        selectedOption = addingTrayType?.value ?: "",
+                        onItemChanged = SetAddingTrayType(ifsCalculationViewModel)
                     )
                 if (addingTraySizesAvailable.isNullOrEmpty())
                     TwoNothingItem(
@@ -538,34 +534,27 @@ fun TrayAddingDialog(
                             .padding(top = Dimens.padding16)
                     )
                 else
-                    InputOutlinedTextField(
+                    ParameterWithDropdownMenu(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(top = Dimens.padding16),
-                        value = "",
-                        onValueChange = {},
-                        labelText = stringResource(id = R.string.size),
-                        placeholderText = "",
-                        additionalValues = addingTraySizesAvailable,
-                        additionalValuesIndex = addingTraySizesAvailable.indexOf(addingTraySize),
-                        onAdditionalValueClick = { ifsCalculationViewModel.setAddingTraySize(it) },
-                        editable = false
+                        parameterName = stringResource(id = R.string.size),
+                        supportText = "",
+                        options = addingTraySizesAvailable,
+                        selectedOption = addingTraySize ?: "",
+                        onItemChanged = SetAddingTraySize(ifsCalculationViewModel)
                     )
                 InputOutlinedTextField(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = Dimens.padding16),
                     value = addingTrayLength ?: "",
-                    onValueChange = {
-                        ifsCalculationViewModel.validateTrayLength(it)
-                        ifsCalculationViewModel.setAddingTrayLength(it)
-                                    },
-                    labelText = stringResource(id = R.string.length_m),
-                    placeholderText = stringResource(id = R.string.example),
-                    additionalValues = null,
-                    additionalValuesIndex = null,
+                    onValueChange = SetAddingTrayLength(ifsCalculationViewModel),
+                    label = stringResource(id = R.string.length),
+                    supportText = stringResource(id = R.string.m),
+                    inputCheck = LengthDigitsValidator,
                     isError = trayLengthError != null,
-                    errorText = trayLengthError
+                    errorMessage = trayLengthError ?: ""
                 )
                 if (addingTrayBracketsAvailable.isNullOrEmpty())
                     TwoNothingItem(
@@ -574,69 +563,60 @@ fun TrayAddingDialog(
                             .padding(top = Dimens.padding16)
                     )
                 else
-                    InputOutlinedTextField(
+                    ParameterWithDropdownMenu(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(top = Dimens.padding16),
-                        value = "",
-                        onValueChange = {},
-                        labelText = stringResource(id = R.string.bracket_type),
-                        placeholderText = "",
-                        additionalValues = addingTrayBracketsAvailable,
-                        additionalValuesIndex = addingTrayBracketsAvailable.indexOf(addingTrayBracketType),
-                        onAdditionalValueClick = { ifsCalculationViewModel.setAddingTrayBracketType(it) },
-                        editable = false
+                        parameterName = stringResource(id = R.string.bracket_type),
+                        supportText = "",
+                        options = addingTrayBracketsAvailable.map { if (primaryLocale == "русский") it.nameRu else it.nameEn },
+                        selectedOption = (if (primaryLocale == "русский") addingTrayBracketType?.nameRu else addingTrayBracketType?.nameEn) ?: "",
+                        onItemChanged = SetAddingTrayBracketType(ifsCalculationViewModel, primaryLocale)
                     )
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = Dimens.padding16)
                 ) {
-                    // The piece and hinge fields only display view model values; their
-                    // onValueChange ignores typing.
                     InputOutlinedTextField(
                         modifier = Modifier
                             .weight(2f)
                             .padding(end = Dimens.padding8),
                         value = addingTrayLPiecesQty?.toString() ?: "",
-                        onValueChange = {},
-                        labelText = stringResource(id = R.string.l_pieces),
-                        placeholderText = stringResource(id = R.string.example),
-                        additionalValues = null,
-                        additionalValuesIndex = null
+                        onValueChange = SetAddingTrayLPiecesQty(ifsCalculationViewModel),
+                        label = stringResource(id = R.string.l_pieces),
+                        supportText = stringResource(id = R.string.pcs),
+                        inputCheck = LPiecesDigitsValidator
                     )
                     InputOutlinedTextField(
                         modifier = Modifier
                             .weight(2f)
                             .padding(horizontal = Dimens.padding8),
                         value = addingTrayTPiecesQty?.toString() ?: "",
-                        onValueChange = {},
-                        labelText = stringResource(id = R.string.t_pieces_2lines),
-                        placeholderText = stringResource(id = R.string.example),
-                        additionalValues = null,
-                        additionalValuesIndex = null
+                        onValueChange = SetAddingTrayTPiecesQty(ifsCalculationViewModel),
+                        label = stringResource(id = R.string.t_pieces),
+                        supportText = stringResource(id = R.string.pcs),
+                        inputCheck = TPiecesDigitsValidator
                     )
                     InputOutlinedTextField(
                         modifier = Modifier
                             .weight(2f)
                             .padding(horizontal = Dimens.padding8),
                         value = addingTrayXPiecesQty?.toString() ?: "",
-                        onValueChange = {},
-                        labelText = stringResource(id = R.string.x_pieces),
-                        placeholderText = stringResource(id = R.string.example),
-                        additionalValues = null,
-                        additionalValuesIndex = null
+                        onValueChange = SetAddingTrayXPiecesQty(ifsCalculationViewModel),
+                        label = stringResource(id = R.string.x_pieces),
+                        supportText = stringResource(id = R.string.pcs),
+                        inputCheck = XPiecesDigitsValidator
                     )
                     InputOutlinedTextField(
                         modifier = Modifier
                             .weight(3f)
                             .padding(start = Dimens.padding8),
                         value = addingTrayHingesQty?.toString() ?: "",
-                        onValueChange = {},
-                        labelText = stringResource(id = R.string.hinges_2lines),
-                        placeholderText = stringResource(id = R.string.example),
-                        additionalValues = null,
-                        additionalValuesIndex = null
+                        onValueChange = SetAddingTrayHingesQty(ifsCalculationViewModel),
+                        label = stringResource(id = R.string.hinges),
+                        supportText = stringResource(id = R.string.pcs),
+                        inputCheck = HingesDigitsValidator
                     )
 
                 }
@@ -645,16 +625,12 @@ fun TrayAddingDialog(
                         .fillMaxWidth()
                         .padding(top = Dimens.padding16),
                     value = addingTrayLevelsQty ?: "",
-                    onValueChange = {
-                        ifsCalculationViewModel.validateTrayLevels(it)
-                        ifsCalculationViewModel.setAddingTrayLevelsQty(it)
-                                    },
-                    labelText = stringResource(id = R.string.number_of_levels),
-                    placeholderText = stringResource(id = R.string.example),
-                    additionalValues = null,
-                    additionalValuesIndex = null,
+                    onValueChange = SetAddingTrayLevelsQty(ifsCalculationViewModel),
+                    label = stringResource(id = R.string.levels),
+                    supportText = stringResource(id = R.string.pcs),
+                    inputCheck = LevelsDigitsValidator,
                     isError = trayLevelsError != null,
-                    errorText = trayLevelsError
+                    errorMessage = trayLevelsError ?: ""
                 )
                 Row(
                     modifier = Modifier
@@ -664,9 +640,9 @@ fun TrayAddingDialog(
                     CheckBoxWithText(
                         modifier = Modifier
                             .padding(end = Dimens.padding16),
-                        text = stringResource(id = R.string.bracket_only),
+                        text = stringResource(id = R.string.brackets_only),
                         checked = bracketsOnly!!,
-                        onCheckedChange = { ifsCalculationViewModel.inverseBracketsOnly(it) }
+                        onCheckedChange = SetBracketsOnly(ifsCalculationViewModel)
                     )
                     CheckBoxWithText(
                         modifier = Modifier,
@@ -680,17 +656,10 @@ fun TrayAddingDialog(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = Dimens.padding16),
-                    leftText = stringResource(id = R.string.cancel),
-                    rightText = stringResource(id = R.string.ok),
-                    onLeftButtonClick = onCancelButtonClick,
-                    onRightButtonClick = {
-                        if (!ifsCalculationViewModel.addCableTray())
-                            Toast
-                                .makeText(context, "Pizdec", Toast.LENGTH_SHORT)
-                                .show()
-                        else
-                            onDismissRequest.invoke()
-                    }
+                    leftButtonText = stringResource(id = R.string.cancel),
+                    rightBButtonText = stringResource(id = R.string.ok),
+                    onLeftClick = onCancelButtonClick,
+                    onRightClick = AddTrayOnConfirm(ifsCalculationViewModel, context, onDismissRequest, bracketsOnlyState)
                 )
             }
         }
@@ -735,9 +704,9 @@ fun TrayDropdownMenu(
         DropdownMenu(
             expanded = isShown,
             onDismissRequest = onDismiss,
-            modifier = Modifier.background(White)
+            modifier = Modifier.background(white)
         ) {
-            TrayDropdownMenuContent(onDeleteClick)
+            TrayDropdownMenuDeleteContent(onDeleteClick).content(this)
         }
     }
 }

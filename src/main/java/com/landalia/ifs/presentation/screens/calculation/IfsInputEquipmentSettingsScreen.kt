@@ -31,9 +31,10 @@ import com.landalia.ifs.presentation.viewmodels.IfsCalculationViewModel
 import com.landalia.ui.components.InputInfo
 import com.landalia.ui.components.InputInfoAux
 import com.landalia.ui.components.InputInfoDialog
+import com.landalia.ui.components.InputOutlinedTextField
 import com.landalia.ui.components.TwoBottomButtons
 import com.landalia.ui.theme.Dimens
-import com.landalia.ui.theme.GreyLight
+import com.landalia.ui.theme.greyLight
 import com.landalia.ui.theme.typography
 
 /**
@@ -78,7 +79,7 @@ fun IfsInputEquipmentSettingsScreen(
         modifier = Modifier
             .verticalScroll(rememberScrollState())
             .fillMaxSize()
-            .background(GreyLight)
+            .background(greyLight)
             .pointerInput(Unit) {
                 // Tapping any empty area of the column takes focus away from the current text
                 // field.
@@ -110,13 +111,13 @@ fun IfsInputEquipmentSettingsScreen(
                         end = Dimens.padding16,
                         bottom = 0.dp
                     ),
-                text = cabinetLoad ?: "",
+                value = cabinetLoad ?: "",
                 onValueChange = { text -> ifsCalculationViewModel.setCabinetLoad(text, context) },
-                labelStringId = stringResource(id = R.string.cabinet_load),
-                suffixStringId = stringResource(id = R.string.kg_m_sq),
+                label = stringResource(id = R.string.cabinet_load),
+                supportText = stringResource(id = R.string.kg_m_sq),
                 isError = cabinetLoadError != null,
-                errorStringId = cabinetLoadError ?: "",
-                textFilter = { text -> text.length <= 4 && TextUtils.isDigitsOnly(text) }
+                errorMessage = cabinetLoadError ?: "",
+                inputCheck = { text -> text.length <= 4 && TextUtils.isDigitsOnly(text) }
             )
         }
 
@@ -131,16 +132,16 @@ fun IfsInputEquipmentSettingsScreen(
                     end = Dimens.padding16,
                     bottom = 0.dp
                 ),
-            text = cabinetDepth ?: "",
+            value = cabinetDepth ?: "",
             onValueChange = { text ->
                 ifsCalculationViewModel.resetCabinetDepthError()
                 ifsCalculationViewModel.setCabinetDepth(text, context)
             },
-            labelStringId = stringResource(id = R.string.cabinet_depth),
-            suffixStringId = stringResource(id = R.string.m),
+            label = stringResource(id = R.string.cabinet_depth),
+            supportText = stringResource(id = R.string.m),
             isError = cabinetDepthError != null,
-            errorStringId = cabinetDepthError ?: "",
-            textFilter = { text -> text.length <= 4 }
+            errorMessage = cabinetDepthError ?: "",
+            inputCheck = { text -> text.length <= 4 }
         )
 
         InputOutlinedTextField(
@@ -152,16 +153,16 @@ fun IfsInputEquipmentSettingsScreen(
                     end = Dimens.padding16,
                     bottom = 0.dp
                 ),
-            text = cabinetLength ?: "",
+            value = cabinetLength ?: "",
             onValueChange = {
                 ifsCalculationViewModel.resetCabinetLengthError()
                 ifsCalculationViewModel.setCabinetLength(it)
             },
-            labelStringId = stringResource(id = R.string.common_cabinet_length),
-            suffixStringId = stringResource(id = R.string.m),
+            label = stringResource(id = R.string.common_cabinet_length),
+            supportText = stringResource(id = R.string.m),
             isError = cabinetLengthError != null,
-            errorStringId = cabinetLengthError ?: "",
-            textFilter = { text -> text.length <= 6 && TextUtils.isDigitsOnly(text) }
+            errorMessage = cabinetLengthError ?: "",
+            inputCheck = { text -> text.length <= 6 && TextUtils.isDigitsOnly(text) }
         )
 
         InputOutlinedTextField(
@@ -173,17 +174,17 @@ fun IfsInputEquipmentSettingsScreen(
                     end = Dimens.padding16,
                     bottom = 0.dp
                 ),
-            text = cabinetReserve ?: "",
+            value = cabinetReserve ?: "",
             onValueChange = { text -> ifsCalculationViewModel.setCabinetReserve(text) },
-            labelStringId = stringResource(id = R.string.reserve_for_cabinets),
-            suffixStringId = stringResource(id = R.string.percentage),
-            textFilter = { text -> text.length <= 3 && TextUtils.isDigitsOnly(text) },
-            infoDescriptionStringId = stringResource(id = R.string.description_reserve_equipment),
-            auxImagesStringId = listOf(
+            label = stringResource(id = R.string.reserve_for_cabinets),
+            supportText = stringResource(id = R.string.percentage),
+            inputCheck = { text -> text.length <= 3 && TextUtils.isDigitsOnly(text) },
+            mainInfoText = stringResource(id = R.string.description_reserve_equipment),
+            auxInfo = listOf(
                 InputInfoAux(R.drawable.im_description_reserve_equipment_case_1, R.string.description_reserve_equipment_case_1),
                 InputInfoAux(R.drawable.im_description_reserve_equipment_case_2, R.string.description_reserve_equipment_case_2)
             ),
-            onInfoButtonPressed = { buttonsForDescription.value = it }
+            onInfoClick = { buttonsForDescription.value = it }
         )
 
         Spacer(modifier = Modifier.weight(1f))
@@ -197,10 +198,10 @@ fun IfsInputEquipmentSettingsScreen(
                     end = Dimens.padding16,
                     bottom = Dimens.padding40
                 ),
-            firstButtonText = stringResource(id = R.string.previous_step),
-            secondButtonText = if (isCableTray == true) stringResource(id = R.string.next_step) else stringResource(id = R.string.calculate),
-            onFirstButtonCLick = { navController.navigateUp() },
-            onSecondButtonClick = {
+            leftButtonText = stringResource(id = R.string.previous_step),
+            rightBButtonText = if (isCableTray == true) stringResource(id = R.string.next_step) else stringResource(id = R.string.calculate),
+            onLeftClick = { navController.navigateUp() },
+            onRightClick = {
                 if (ifsCalculationViewModel.areCabinetDepthAndLengthFilled(context) && !ifsCalculationViewModel.isCabinetLoadError()) {
                     // A null flag counts as false, matching the button label, so a null flag leads
                     // to calculation.

@@ -20,7 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.LocalFocusManager
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -35,11 +35,12 @@ import com.landalia.ifs.presentation.viewmodels.IfsCalculationViewModel
 import com.landalia.ui.components.InputInfo
 import com.landalia.ui.components.InputInfoAux
 import com.landalia.ui.components.InputInfoDialog
+import com.landalia.ui.components.InputOutlinedTextField
 import com.landalia.ui.components.SimpleInfoDialog
 import com.landalia.ui.components.ThreeButtons
 import com.landalia.ui.components.TwoButtons
 import com.landalia.ui.theme.Dimens
-import com.landalia.ui.theme.GreyLight
+import com.landalia.ui.theme.greyLight
 import com.landalia.ui.theme.typography
 
 /**
@@ -82,7 +83,7 @@ fun IfsInputMainScreen(
     buttonsForDescription.value?.let {
         InputInfoDialog(
             inputInfo = it,
-            onClose = {
+            onDismissRequest = {
                 buttonsForDescription.value = null
             }
         )
@@ -106,7 +107,7 @@ fun IfsInputMainScreen(
     Column(
         modifier = Modifier.verticalScroll(scrollState)
             .fillMaxSize()
-            .background(color = GreyLight)
+            .background(color = greyLight)
             .pointerInput(Unit) {
                 // A tap that no child handles clears focus. This lets the ladder quantity field
                 // lose focus when the user taps the background.
@@ -132,16 +133,19 @@ fun IfsInputMainScreen(
                 top = Dimens.padding24,
                 end = Dimens.padding16
             ),
-            title = stringResource(R.string.ifs_scheme),
-            onFirstClick = { model.setIfsType(IfsType.SINGLE_LEVEL) },
-            onSecondClick = { model.setIfsType(IfsType.DOUBLE_LEVEL) },
+            label = stringResource(R.string.ifs_scheme),
+            onFirstButtonClick = { model.setIfsType(IfsType.SINGLE_LEVEL) },
+            onSecondButtonClick = { model.setIfsType(IfsType.DOUBLE_LEVEL) },
             isFirstButtonSelected = ifsType.value == IfsType.SINGLE_LEVEL,
             isSecondButtonSelected = ifsType.value == IfsType.DOUBLE_LEVEL,
-            firstButtonText = stringResource(R.string.single_level),
-            secondButtonText = stringResource(R.string.double_level),
-            imageId1 = R.drawable.im_ifs_single,
-            imageId2 = R.drawable.im_ifs_double,
-            inputInfoList = listOf(
+            firstButtonName = stringResource(R.string.single_level),
+            secondButtonName = stringResource(R.string.double_level),
+            firstButtonDescription = "",
+            secondButtonDescription = "",
+            firstImage = R.drawable.im_ifs_single,
+            secondImage = R.drawable.im_ifs_double,
+            mainInfoText = "",
+            auxInfo = listOf(
                 InputInfoAux(
                     R.drawable.im_description_one_level_scheme,
                     R.string.description_one_level_scheme
@@ -162,20 +166,24 @@ fun IfsInputMainScreen(
                 top = Dimens.padding16,
                 end = Dimens.padding16
             ),
-            title = stringResource(R.string.cabinet_fixing_scheme),
-            onFirstClick = { model.setEquipmentSupportScheme(EquipmentSupportScheme.RAIL) },
-            onSecondClick = { model.setEquipmentSupportScheme(EquipmentSupportScheme.FRAME) },
-            onThirdClick = { model.setEquipmentSupportScheme(EquipmentSupportScheme.NON) },
+            label = stringResource(R.string.cabinet_fixing_scheme),
+            onFirstButtonClick = { model.setEquipmentSupportScheme(EquipmentSupportScheme.RAIL) },
+            onSecondButtonClick = { model.setEquipmentSupportScheme(EquipmentSupportScheme.FRAME) },
+            onThirdButtonClick = { model.setEquipmentSupportScheme(EquipmentSupportScheme.NON) },
             isFirstButtonSelected = equipmentSupportScheme.value == EquipmentSupportScheme.RAIL,
             isSecondButtonSelected = equipmentSupportScheme.value == EquipmentSupportScheme.FRAME,
             isThirdButtonSelected = equipmentSupportScheme.value == EquipmentSupportScheme.NON,
-            firstButtonText = stringResource(R.string.rail),
-            secondButtonText = stringResource(R.string.frame),
-            thirdButtonText = stringResource(R.string.non),
-            imageId1 = R.drawable.im_ifs_cabinets_rail,
-            imageId2 = R.drawable.im_ifs_cabinets_frame,
-            imageId3 = R.drawable.im_ifs_cabinets_false,
-            inputInfoList = listOf(
+            firstButtonName = stringResource(R.string.rail),
+            secondButtonName = stringResource(R.string.frame),
+            thirdButtonName = stringResource(R.string.non),
+            firstButtonDescription = "",
+            secondButtonDescription = "",
+            thirdButtonDescription = "",
+            firstImage = R.drawable.im_ifs_cabinets_rail,
+            secondImage = R.drawable.im_ifs_cabinets_frame,
+            thirdImage = R.drawable.im_ifs_cabinets_false,
+            mainInfoText = "",
+            auxInfo = listOf(
                 InputInfoAux(R.drawable.im_description_rail, R.string.description_rail),
                 InputInfoAux(R.drawable.im_description_frame, R.string.description_frame)
             ),
@@ -190,15 +198,17 @@ fun IfsInputMainScreen(
                 top = Dimens.padding16,
                 end = Dimens.padding16
             ),
-            title = stringResource(R.string.coating),
-            onFirstClick = { model.setIfsCoating(Coating.GALVANIZED) },
-            onSecondClick = { model.setIfsCoating(Coating.HDG) },
+            label = stringResource(R.string.coating),
+            onFirstButtonClick = { model.setIfsCoating(Coating.GALVANIZED) },
+            onSecondButtonClick = { model.setIfsCoating(Coating.HDG) },
             isFirstButtonSelected = ifsCoating.value == Coating.GALVANIZED,
             isSecondButtonSelected = ifsCoating.value == Coating.HDG,
-            firstButtonText = stringResource(R.string.galvanized),
-            secondButtonText = stringResource(R.string.hdg),
-            imageId1 = R.drawable.im_ifs_galv,
-            imageId2 = R.drawable.im_ifs_hdg
+            firstButtonName = stringResource(R.string.galvanized),
+            secondButtonName = stringResource(R.string.hdg),
+            firstButtonDescription = "",
+            secondButtonDescription = "",
+            firstImage = R.drawable.im_ifs_galv,
+            secondImage = R.drawable.im_ifs_hdg
         )
 
 
@@ -209,15 +219,17 @@ fun IfsInputMainScreen(
                 top = Dimens.padding16,
                 end = Dimens.padding16
             ),
-            title = stringResource(R.string.cable_trays),
-            onFirstClick = { model.setIsCableTray(true) },
-            onSecondClick = { model.setIsCableTray(false) },
+            label = stringResource(R.string.cable_trays),
+            onFirstButtonClick = { model.setIsCableTray(true) },
+            onSecondButtonClick = { model.setIsCableTray(false) },
             isFirstButtonSelected = isCableTray.value == true,
             isSecondButtonSelected = isCableTray.value == false,
-            firstButtonText = stringResource(R.string.exist),
-            secondButtonText = stringResource(R.string.non),
-            imageId1 = R.drawable.im_ifs_tray_true,
-            imageId2 = R.drawable.im_ifs_tray_false
+            firstButtonName = stringResource(R.string.exist),
+            secondButtonName = stringResource(R.string.non),
+            firstButtonDescription = "",
+            secondButtonDescription = "",
+            firstImage = R.drawable.im_ifs_tray_true,
+            secondImage = R.drawable.im_ifs_tray_false
         )
 
 
@@ -231,8 +243,8 @@ fun IfsInputMainScreen(
             value = ladderQty.value ?: "",
             onValueChange = { model.setLadderQty(it) },
             label = stringResource(R.string.ladder_quantity),
-            trailingText = stringResource(R.string.pcs),
-            validate = { it.length <= 2 && TextUtils.isDigitsOnly(it) }
+            supportText = stringResource(R.string.pcs),
+            inputCheck = { it.length <= 2 && TextUtils.isDigitsOnly(it) }
         )
 
 

@@ -90,7 +90,7 @@ fun IfsResultScreen(
 
     // Content shows only when this is false, so the spinner also covers the state before the first
     // emission, when it is null.
-    val isLoading by ifsCalculationViewModel.isLoading().observeAsState()
+    val isLoading by ifsCalculationViewModel.isLoading.observeAsState()
 
     val mainMessage by ifsCalculationViewModel.mainMessage.observeAsState()
     val supportMessage by ifsCalculationViewModel.supportMessage.observeAsState()
@@ -135,11 +135,12 @@ fun IfsResultScreen(
         // Snackbar collection restarts each time the screen reaches STARTED and is cancelled when
         // it drops below STARTED.
         lifecycle.repeatOnLifecycle(state = Lifecycle.State.STARTED) {
-            ifsCalculationViewModel.showSnackbars(
+            CollectSnackbarMessages(
+                ifsCalculationViewModel,
                 scope,
                 jobOfShownSnackbar,
                 snackbarHostState
-            )
+            )(this)
         }
     }
 
@@ -171,9 +172,9 @@ fun IfsResultScreen(
             } else {
                 // The totals and init data are read from the view model at the moment of saving,
                 // not when the dialog opened.
-                val currentInitData = ifsCalculationViewModel.currentInitData
-                val totalPrice = ifsCalculationViewModel.totalPrice
-                val totalWeight = ifsCalculationViewModel.totalWeight
+                val currentInitData = ifsCalculationViewModel.getCurrentInitData()
+                val totalPrice = ifsCalculationViewModel.getTotalPrice()
+                val totalWeight = ifsCalculationViewModel.getTotalWeight()
                 ifsCalculationViewModel.addNewRoomToProject(
                     projectIdToAddRoom.value!!,
                     roomName,
@@ -221,7 +222,7 @@ fun IfsResultScreen(
                             ),
                         stringResource(R.string.previous_step),
                         stringResource(R.string.save_result),
-                        { navigateBack(navController) }
+                        NavigateUpAction(navController)
                     ) { isAddingDialogShown.value = true }
                 }
             }
@@ -271,7 +272,7 @@ fun IfsResultScreen(
                 // The items are sorted again on every recomposition before they are shown.
                 Specification(
                     Modifier.background(greyLight),
-                    finalSpecificationWithPriceAndWeight!!.sortedWith(itemComparator()),
+                    finalSpecificationWithPriceAndWeight!!.sortedWith(PlaceInSpecificationComparator()),
                     finalSpecification!!,
                     values,
                     listState
@@ -319,9 +320,9 @@ private fun Specification(
 ) {
     // Index 0 is always the header, so row i of this list is list[i - 1]; specificationRow
     // resolves rows by this index.
-    val listOfGroups = mutableListOf<ListItem<ItemOfIfsSpecificationWithPriceAndWeight>>().apply {
+    val listOfGroups = mutableListOf<ListItem<*>>().apply {
         add(
-            object : ListItem<Nothing> {
+            object : ListItem<Nothing?> {
                 override val item: Nothing? = null
                 override val type = ItemType.HEADER
             }
@@ -349,7 +350,7 @@ private fun Specification(
         // The row gets an index, not the item, because it needs to tell the header apart from item
         // rows.
         itemsIndexed(listOfGroups) { index, _ ->
-            specificationRow(listOfGroups, list, specification, index)
+            ItemsIndexedContentLambda(listOfGroups, list, specification)(this, index)
         }
     }
 }
@@ -371,7 +372,7 @@ fun ItemsWithQty(
                 // Russian locale shows the Russian element names
                 CriteriaRow(
                     Modifier.padding(top = padding),
-                    title = if (currentLang == "русский") it.element.nameRu
+                    label = if (currentLang == "русский") it.element.nameRu
                     else it.element.nameEn,
                     stringResource(R.string.pcs),
                     it.qty.toString()

@@ -18,14 +18,14 @@ import com.landalia.ui.theme.grey
 import com.landalia.ui.theme.typography
 
 class IndexedItemContent(
-    private val items: List<ListItem>,
-    private val onDeleteClick: (BracketsInitData) -> Unit,
+    private val items: List<ListItem<*>>,
+    private val onDeleteClick: (Int) -> Unit,
     private val traysReserve: String,
     private val onTraysReserveChange: (String) -> Unit,
     private val onAddTrayClick: () -> Unit,
     private val onPreviousStepClick: () -> Unit,
     private val onCalculateClick: () -> Unit,
-    private val inlinedItems: List<ListItem>,
+    private val inlinedItems: List<BracketsInitData>,
 ) {
     @Composable
     operator fun invoke(
@@ -77,8 +77,8 @@ class IndexedItemContent(
                 // ITEM rows must carry BracketsInitData, or this cast throws ClassCastException.
                 // pos is the index in items, so it also counts any rows before the first tray.
                 TrayInitDataListItem(
-                    bracketsInitData = item.item as BracketsInitData,
-                    pos = i,
+                    item = item.item as BracketsInitData,
+                    index = i,
                     onDeleteClick
                 )
             }

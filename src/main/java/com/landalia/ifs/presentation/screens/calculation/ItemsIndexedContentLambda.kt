@@ -34,7 +34,7 @@ import java.text.NumberFormat
  */
 class ItemsIndexedContentLambda (
     private val items: List<ListItem<*>>,
-    private val itemsInlined: List<ListItem<ItemOfIfsSpecificationWithPriceAndWeight>>,
+    private val itemsInlined: List<ItemOfIfsSpecificationWithPriceAndWeight>,
     private val specWithQtyInlined: IfsSpecification
 ) {
     /**
@@ -142,8 +142,8 @@ class ItemsIndexedContentLambda (
                         nFDefaultWeight.format((item.item as ItemOfIfsSpecificationWithPriceAndWeight).weight)
                     CriteriaRow(
                         modifier = Modifier,
-                        typeValue = stringResource(id = R.string.price_with_asterisk),
-                        typeUnit = stringResource(id = R.string.rub),
+                        label = stringResource(id = R.string.price_with_asterisk),
+                        supportText = stringResource(id = R.string.rub),
                         value = price,
                     )
                     CriteriaRow(
@@ -151,8 +151,8 @@ class ItemsIndexedContentLambda (
                             .padding(
                                 top = Dimens.padding8
                             ),
-                        typeValue = stringResource(id = R.string.weight),
-                        typeUnit = stringResource(id = R.string.kg),
+                        label = stringResource(id = R.string.weight),
+                        supportText = stringResource(id = R.string.kg),
                         value = weight,
                     )
                 }

@@ -32,8 +32,8 @@ class SnackbarContent(
                 if (isError) R.drawable.ic_exclamation_mark_in_octagon
                 else R.drawable.ic_done
             ),
-            mainText = mainMessage.value ?: "",
-            supportText = supportMessage.value ?: ""
+            mainMessage = mainMessage.value ?: "",
+            supportMessage = supportMessage.value ?: ""
         )
     }
 }

@@ -27,15 +27,16 @@ import com.landalia.ifs.domain.entities.BracketType
 import com.landalia.ifs.domain.entities.Coating
 import com.landalia.ifs.domain.entities.TrayType
 import com.landalia.ifs.presentation.viewmodels.IfsCalculationViewModel
+import com.landalia.ui.components.InputOutlinedTextField
 import com.landalia.ui.components.ParameterWithDropdownMenu
 import com.landalia.ui.theme.Dimens
 import com.landalia.ui.theme.landaliaRed
 import com.landalia.ui.theme.typography
 
 /**
- * Implements a composable `ColumnScope.() -> Unit`, so an instance can be passed wherever column
- * content is expected. Each field arrives as a `State`, so this content recomposes when the state
- * changes, while the view model receives the edits.
+ * Implements a composable `(ColumnScope) -> Unit`, so an instance can be called with the column
+ * scope wherever column content is composed. Each field arrives as a `State`, so this content
+ * recomposes when the state changes, while the view model receives the edits.
  */
 class TrayAddingDialogContent(
     private val coatingList: List<String>,
@@ -61,7 +62,7 @@ class TrayAddingDialogContent(
     private val onCancelButtonClick: () -> Unit,
     private val context: Context,
     private val onDismissRequest: () -> Unit
-): @Composable (ColumnScope.() -> Unit) {
+): @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(p1: ColumnScope) {
         // The column receiver is needed in scope because `align` below is a `ColumnScope` modifier
@@ -73,7 +74,7 @@ class TrayAddingDialogContent(
                     .verticalScroll(rememberScrollState())
                     .fillMaxWidth()
                     .wrapContentSize()
-                    .pointerInput(Unit) { trayAddingDialogPointerInput(focusManager) }
+                    .pointerInput(Unit) { ClearFocusOnDialogTapDetector(focusManager)(this) }
             ) {
                 Row(
                     verticalAlignment = Alignment.Top
@@ -98,113 +99,113 @@ class TrayAddingDialogContent(
                     modifier = checkboxModifier
                         .then(padding16Modifier),
                     text = stringResource(id = R.string.brackets_only),
-                    isChecked = readBracketsOnly(bracketsOnly) ?: false,
-                    checkBoxClicked = onBracketsOnlyChange(model)
+                    checked = bracketsOnly.value ?: false,
+                    onCheckedChange = SetBracketsOnly(model)
                 )
-                val bracketsOnlyState = readBracketsOnly(bracketsOnly)
+                val bracketsOnlyState = bracketsOnly.value
                 // Coating, tray type and size describe the tray itself and are shown only when
                 // brackets-only is explicitly off.
                 if (bracketsOnlyState == false) {
                     ParameterWithDropdownMenu(
                         modifier = padding16Modifier,
-                        titleText = stringResource(id = R.string.coating),
-                        icon = "",
+                        parameterName = stringResource(id = R.string.coating),
+                        supportText = "",
                         options = coatingList,
-                        selectedOption = readAddingTrayCoating(addingTrayCoating).let { rTC ->
+                        selectedOption = addingTrayCoating.value.let { rTC ->
                             if (currentLanguage == "русский") rTC?.nameRu
                             else rTC?.nameEn
                         } ?: "",
-                        optionSelectedHandler = onCoatingSelected(model, currentLanguage)
+                        onItemChanged = SetAddingTrayCoating(model, currentLanguage)
                     )
                     ParameterWithDropdownMenu(
                         modifier = padding16Modifier,
-                        titleText = stringResource(id = R.string.tray_type),
-                        icon = "",
-                        options = readAddingTrayTypesAvailable(addingTrayTypesAvailable) ?: listOf(),
-                        selectedOption = readAddingTrayType(addingTrayType)?.value ?: "",
-                        optionSelectedHandler = onTrayTypeSelected(model)
+                        parameterName = stringResource(id = R.string.tray_type),
+                        supportText = "",
+                        options = addingTrayTypesAvailable.value ?: listOf(),
+                        selectedOption = addingTrayType.value?.value ?: "",
+                        onItemChanged = SetAddingTrayType(model)
                     )
                     ParameterWithDropdownMenu(
                         modifier = padding16Modifier,
-                        titleText = stringResource(id = R.string.size),
-                        icon = "",
-                        options = readAddingTraySizesAvailable(addingTraySizesAvailable) ?: listOf(),
-                        selectedOption = readAddingTraySize(addingTraySize) ?: "",
-                        optionSelectedHandler = onTraySizeSelected(model)
+                        parameterName = stringResource(id = R.string.size),
+                        supportText = "",
+                        options = addingTraySizesAvailable.value ?: listOf(),
+                        selectedOption = addingTraySize.value ?: "",
+                        onItemChanged = SetAddingTraySize(model)
                     )
 
                 }
                 InputOutlinedTextField(modifier = padding16Modifier,
-                    value = readAddingTrayLength(addingTrayLength) ?: "",
-                    valueChangedHandler = onTrayLengthChange(model),
-                    labelText = stringResource(id = R.string.length),
-                    trailingIcon = stringResource(id = R.string.m),
-                    errorState = readTrayLengthError(trayLengthError) != null,
-                    errorMessage = readTrayLengthError(trayLengthError) ?: "",
-                    inputFilter = trayLengthFilter
+                    value = addingTrayLength.value ?: "",
+                    onValueChange = SetAddingTrayLength(model),
+                    label = stringResource(id = R.string.length),
+                    supportText = stringResource(id = R.string.m),
+                    isError = trayLengthError.value != null,
+                    errorMessage = trayLengthError.value ?: "",
+                    inputCheck = LengthDigitsValidator
                 )
                 // Bracket type, length and levels are shown in both modes, so they stay outside
                 // the brackets-only condition.
                 ParameterWithDropdownMenu(
                     modifier = padding16Modifier,
-                    titleText = stringResource(id = R.string.bracket_type),
-                    icon = "",
+                    parameterName = stringResource(id = R.string.bracket_type),
+                    supportText = "",
                     options =
-                    readBracketTypeList(bracketTypeList)
+                    bracketTypeList.value
                         ?.map { t ->
                             if (currentLanguage == "русский") t.nameRu
                             else t.nameEn
                         } ?: listOf(),
-                    selectedOption = readAddingTrayBracketType(addingTrayBracketType).let { rTBT ->
+                    selectedOption = addingTrayBracketType.value.let { rTBT ->
                         if (currentLanguage == "русский") rTBT?.nameRu
                         else rTBT?.nameEn
                     } ?: "",
-                    optionSelectedHandler = onBracketTypeSelected(model, currentLanguage)
+                    onItemChanged = SetAddingTrayBracketType(model, currentLanguage)
                 )
                 // The piece and hinge counts apply only to trays and follow the same
                 // explicit-false rule as the fields above.
                 if (bracketsOnlyState == false) {
                     InputOutlinedTextField(
                         modifier = padding16Modifier,
-                        value = readAddingTrayLPiecesQty(addingTrayLPiecesQty) ?: "",
-                        valueChangedHandler = onLPiecesChange(model),
-                        labelText = stringResource(id = R.string.l_pieces),
-                        trailingIcon = stringResource(id = R.string.pcs),
-                        inputFilter = lPiecesFilter
+                        value = addingTrayLPiecesQty.value ?: "",
+                        onValueChange = SetAddingTrayLPiecesQty(model),
+                        label = stringResource(id = R.string.l_pieces),
+                        supportText = stringResource(id = R.string.pcs),
+                        inputCheck = LPiecesDigitsValidator
                     )
                     InputOutlinedTextField(
                         modifier = padding16Modifier,
-                        value = readAddingTrayTPiecesQty(addingTrayTPiecesQty) ?: "",
-                        valueChangedHandler = onTPiecesChange(model),
-                        labelText = stringResource(id = R.string.t_pieces),
-                        trailingIcon = stringResource(id = R.string.pcs),
-                        inputFilter = tPiecesFilter
+                        value = addingTrayTPiecesQty.value ?: "",
+                        onValueChange = SetAddingTrayTPiecesQty(model),
+                        label = stringResource(id = R.string.t_pieces),
+                        supportText = stringResource(id = R.string.pcs),
+                        inputCheck = TPiecesDigitsValidator
                     )
                     InputOutlinedTextField(
                         modifier = padding16Modifier,
-                        value = readAddingTrayXPiecesQty(addingTrayXPiecesQty) ?: "",
-                        valueChangedHandler = onXPiecesChange(model),
-                        labelText = stringResource(id = R.string.x_pieces),
-                        trailingIcon = stringResource(id = R.string.pcs),
-                        inputFilter = xPiecesFilter
+                        value = addingTrayXPiecesQty.value ?: "",
+                        onValueChange = SetAddingTrayXPiecesQty(model),
+                        label = stringResource(id = R.string.x_pieces),
+                        supportText = stringResource(id = R.string.pcs),
+                        inputCheck = XPiecesDigitsValidator
                     )
                     InputOutlinedTextField(
                         modifier = padding16Modifier,
-                        value = readAddingTrayHingesQty(addingTrayHingesQty) ?: "",
-                        valueChangedHandler = onHingesChange(model),
-                        labelText = stringResource(id = R.string.hinges),
-                        trailingIcon = stringResource(id = R.string.pcs),
-                        inputFilter = hingesFilter
+                        value = addingTrayHingesQty.value ?: "",
+                        onValueChange = SetAddingTrayHingesQty(model),
+                        label = stringResource(id = R.string.hinges),
+                        supportText = stringResource(id = R.string.pcs),
+                        inputCheck = HingesDigitsValidator
                     )
                 }
                 InputOutlinedTextField(modifier = padding16Modifier,
-                    value = readAddingTrayLevelsQty(addingTrayLevelsQty) ?: "",
-                    valueChangedHandler = onLevelsChange(model),
-                    labelText = stringResource(id = R.string.levels),
-                    trailingIcon = stringResource(id = R.string.pcs),
-                    errorState = readTrayLevelsError(trayLevelsError) != null,
-                    errorMessage = readTrayLevelsError(trayLevelsError) ?: "",
-                    inputFilter = levelsFilter
+                    value = addingTrayLevelsQty.value ?: "",
+                    onValueChange = SetAddingTrayLevelsQty(model),
+                    label = stringResource(id = R.string.levels),
+                    supportText = stringResource(id = R.string.pcs),
+                    isError = trayLevelsError.value != null,
+                    errorMessage = trayLevelsError.value ?: "",
+                    inputCheck = LevelsDigitsValidator
                 )
                 Row(
                     modifier = Modifier
@@ -229,7 +230,7 @@ class TrayAddingDialogContent(
                     }
                     Button(
                         modifier = Modifier.fillMaxWidth().padding(start = 4.dp),
-                        onClick = onConfirmTrayAdding(
+                        onClick = AddTrayOnConfirm(
                             model,
                             context,
                             onDismissRequest,

@@ -3,9 +3,13 @@ package com.landalia.ifs.presentation.screens.calculation
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import com.landalia.ifs.R
 import com.landalia.ui.theme.Dimens
+import com.landalia.ui.theme.typography
 
 // Dropdown menu content holding the single delete item.
 internal class TrayDropdownMenuDeleteContent(private val onDeleteClick: () -> Unit) {
@@ -15,7 +19,7 @@ internal class TrayDropdownMenuDeleteContent(private val onDeleteClick: () -> Un
      */
     val content: @Composable ColumnScope.() -> Unit = {
         DropdownMenuItem(
-            text = `ComposableSingletons$IfsInputCableTraySettingsScreenKt`.`lambda-3`,
+            text = { Text(text = stringResource(R.string.delete), style = typography.bodyMedium) },
             onClick = remember(onDeleteClick) { TrayDropdownMenuDeleteLambda(onDeleteClick) },
             contentPadding = PaddingValues(vertical = Dimens.paddingNon, horizontal = Dimens.padding20)
         )
