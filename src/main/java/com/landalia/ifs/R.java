@@ -388,7 +388,7 @@ public final class R {
         public static final int weight = 2131821131;
         public static final int wide_range_of_standard_solutions = 2131821132;
         public static final int width = 2131821133;
-        public static final int wireway_collars = 2131821136;
+        public static final int wireway_collars = 2131821137;
         public static final int x_pieces = 2131821134;
         public static final int you_can_immediately_restore_it_by_resetting_your_password_or_you_can_try_again_later = 2131821135;
 
