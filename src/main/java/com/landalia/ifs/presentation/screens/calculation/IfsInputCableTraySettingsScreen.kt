@@ -54,7 +54,6 @@ import com.landalia.ui.components.CriteriaRow
 import com.landalia.ui.components.InputInfo
 import com.landalia.ui.components.InputInfoAux
 import com.landalia.ui.components.InputInfoDialog
-import com.landalia.ui.components.InputOutlinedTextField
 import com.landalia.ui.components.ParameterWithDropdownMenu
 import com.landalia.ui.components.TwoBottomButtons
 import com.landalia.ui.theme.Dimens
@@ -236,7 +235,7 @@ fun TrayFooterItem(
                 .fillMaxWidth()
                 .padding(start = Dimens.padding16, end = Dimens.padding16, top = Dimens.padding16),
             value = traysReserve,
-            onValueChange = onTraysReserveChange,
+            onTextChange = onTraysReserveChange,
             label = stringResource(id = R.string.reserve_for_trays),
             supportText = stringResource(id = R.string.percentage),
             inputCheck = { it.all { char -> char.isDigit() } },
@@ -549,7 +548,7 @@ fun TrayAddingDialog(
                         .fillMaxWidth()
                         .padding(top = Dimens.padding16),
                     value = addingTrayLength ?: "",
-                    onValueChange = SetAddingTrayLength(ifsCalculationViewModel),
+                    onTextChange = SetAddingTrayLength(ifsCalculationViewModel),
                     label = stringResource(id = R.string.length),
                     supportText = stringResource(id = R.string.m),
                     inputCheck = LengthDigitsValidator,
@@ -583,7 +582,7 @@ fun TrayAddingDialog(
                             .weight(2f)
                             .padding(end = Dimens.padding8),
                         value = addingTrayLPiecesQty?.toString() ?: "",
-                        onValueChange = SetAddingTrayLPiecesQty(ifsCalculationViewModel),
+                        onTextChange = SetAddingTrayLPiecesQty(ifsCalculationViewModel),
                         label = stringResource(id = R.string.l_pieces),
                         supportText = stringResource(id = R.string.pcs),
                         inputCheck = LPiecesDigitsValidator
@@ -593,7 +592,7 @@ fun TrayAddingDialog(
                             .weight(2f)
                             .padding(horizontal = Dimens.padding8),
                         value = addingTrayTPiecesQty?.toString() ?: "",
-                        onValueChange = SetAddingTrayTPiecesQty(ifsCalculationViewModel),
+                        onTextChange = SetAddingTrayTPiecesQty(ifsCalculationViewModel),
                         label = stringResource(id = R.string.t_pieces),
                         supportText = stringResource(id = R.string.pcs),
                         inputCheck = TPiecesDigitsValidator
@@ -603,7 +602,7 @@ fun TrayAddingDialog(
                             .weight(2f)
                             .padding(horizontal = Dimens.padding8),
                         value = addingTrayXPiecesQty?.toString() ?: "",
-                        onValueChange = SetAddingTrayXPiecesQty(ifsCalculationViewModel),
+                        onTextChange = SetAddingTrayXPiecesQty(ifsCalculationViewModel),
                         label = stringResource(id = R.string.x_pieces),
                         supportText = stringResource(id = R.string.pcs),
                         inputCheck = XPiecesDigitsValidator
@@ -613,7 +612,7 @@ fun TrayAddingDialog(
                             .weight(3f)
                             .padding(start = Dimens.padding8),
                         value = addingTrayHingesQty?.toString() ?: "",
-                        onValueChange = SetAddingTrayHingesQty(ifsCalculationViewModel),
+                        onTextChange = SetAddingTrayHingesQty(ifsCalculationViewModel),
                         label = stringResource(id = R.string.hinges),
                         supportText = stringResource(id = R.string.pcs),
                         inputCheck = HingesDigitsValidator
@@ -625,7 +624,7 @@ fun TrayAddingDialog(
                         .fillMaxWidth()
                         .padding(top = Dimens.padding16),
                     value = addingTrayLevelsQty ?: "",
-                    onValueChange = SetAddingTrayLevelsQty(ifsCalculationViewModel),
+                    onTextChange = SetAddingTrayLevelsQty(ifsCalculationViewModel),
                     label = stringResource(id = R.string.levels),
                     supportText = stringResource(id = R.string.pcs),
                     inputCheck = LevelsDigitsValidator,

@@ -48,7 +48,6 @@ import com.landalia.ifs.presentation.viewmodels.IfsCalculationViewModel
 import com.landalia.ui.components.InputInfo
 import com.landalia.ui.components.InputInfoAux
 import com.landalia.ui.components.InputInfoDialog
-import com.landalia.ui.components.InputOutlinedTextField
 import com.landalia.ui.components.ParameterWithDropdownMenu
 import com.landalia.ui.components.TwoBottomButtons
 import com.landalia.ui.theme.Dimens
@@ -120,7 +119,7 @@ fun IfsInputConstructionSettingsScreen(
                 .fillMaxWidth()
                 .padding(start = Dimens.padding16, top = Dimens.padding16, end = Dimens.padding16),
             value = ifsHeight ?: "",
-            onValueChange = {
+            onTextChange = {
                 ifsCalculationViewModel.resetIfsHeightError()
                 ifsCalculationViewModel.setIfsHeight(it)
             },
@@ -135,7 +134,7 @@ fun IfsInputConstructionSettingsScreen(
                 .fillMaxWidth()
                 .padding(start = Dimens.padding16, top = Dimens.padding16, end = Dimens.padding16),
             value = ifsArea ?: "",
-            onValueChange = {
+            onTextChange = {
                 ifsCalculationViewModel.resetIfsAreaError()
                 ifsCalculationViewModel.setIfsArea(it)
             },
@@ -150,7 +149,7 @@ fun IfsInputConstructionSettingsScreen(
                 .fillMaxWidth()
                 .padding(start = Dimens.padding16, top = Dimens.padding16, end = Dimens.padding16),
             value = commonReserve ?: "",
-            onValueChange = { ifsCalculationViewModel.setCommonReserve(it) },
+            onTextChange = { ifsCalculationViewModel.setCommonReserve(it) },
             inputCheck = { it.length <= 3 && TextUtils.isDigitsOnly(it) },
             label = stringResource(id = R.string.common_reserve),
             supportText = stringResource(id = R.string.percentage),
@@ -197,3 +196,127 @@ fun IfsInputConstructionSettingsScreen(
     }
 }
 
+@Composable
+fun InputOutlinedTextField(
+    modifier: Modifier,
+    value: String,
+    onTextChange: (String) -> Unit,
+    label: String,
+    supportText: String,
+    isError: Boolean = false,
+    errorMessage: String = "",
+    inputCheck: (String) -> Boolean,
+    onlySpecialDigits: Boolean = true,
+    isPhoneNumber: Boolean = false,
+    mainInfoText: String? = null,
+    auxInfo: List<InputInfoAux>? = null,
+    onInfoClick: ((InputInfo) -> Unit)? = null,
+) {
+
+    // Keyed on the incoming value, so the field shows only text that has come back through value,
+    // with the cursor at its end; "12" puts the cursor at 2. Rejected input never changes value,
+    // so the old text stays on screen.
+    var textFieldValue by remember(value) { mutableStateOf(TextFieldValue(value, TextRange(value.length))) }
+
+    val onValueChange = remember(onTextChange, onlySpecialDigits, inputCheck) {
+        { input: TextFieldValue ->
+            val text = input.text
+            // When onlySpecialDigits is set, the text may hold at most one '.', and no '-', space
+            // or ','. "1.2.3" and "1,5" are dropped whole.
+            val isCorrect = if (onlySpecialDigits) (text.count { c -> c == '.' } <= 1) && Regex("^[^- ,]*$").matches(text) else true
+            if (isCorrect) {
+                // A leading zero followed by a digit becomes "0.<digit>", a lone "." becomes "0."
+                val correctInputValue = if (onlySpecialDigits) {
+                    when {
+                        // This keeps only the second character, so "05" becomes "0.5" and "012"
+                        // becomes "0.1".
+                        text.length > 1 && text[1] != '.' && text[0] == '0' -> "0." + text[1]
+                        // A lone "." becomes "0.".
+                        text.length == 1 && text[0] == '.' -> StringBuilder(text).insert(0, '0').toString()
+                        else -> text
+
+                    }
+                } else {
+                    text
+                }
+                // The length and digit checks run on the corrected text, so for height "05" is
+                // checked as "0.5", 3 characters.
+                if (inputCheck(correctInputValue)) onTextChange(correctInputValue)
+            }
+        }
+    }
+
+    Column(
+        modifier = modifier
+            .wrapContentHeight()
+            .fillMaxWidth()
+    ) {
+        Box(modifier = Modifier.fillMaxWidth()) {
+            Row {
+                Text(
+                    text = label,
+                    style = typography.labelLarge
+                )
+                Text(
+                    modifier = Modifier
+                        .padding(start = 8.dp, top = 1.dp)
+                        .align(Alignment.CenterVertically),
+                    text = supportText,
+                    style = typography.labelLarge.copy(color = grey, fontWeight = FontWeight(weight = 300))
+                )
+            }
+            // The info icon shows only when all three info arguments are given.
+            if (mainInfoText != null && auxInfo != null && onInfoClick != null) {
+                // With indication set to null, tapping the icon shows no ripple.
+                val interactionSource = remember { MutableInteractionSource() }
+                Icon(
+                    modifier = Modifier
+                        .align(alignment = Alignment.CenterEnd)
+                        .clickable(
+                            interactionSource = interactionSource,
+                            indication = null,
+                            onClick = {
+                                onInfoClick.invoke(
+                                    InputInfo(
+                                        inputName = label,
+                                        description = mainInfoText,
+                                        pictures = auxInfo
+                                    )
+                                )
+                            }
+                        ),
+                    painter = painterResource(id = R.drawable.ic_info),
+                    contentDescription = null,
+                    tint = grey
+                )
+            }
+        }
+        OutlinedTextField(
+            modifier = Modifier
+                .padding(top = Dimens.padding16)
+                .fillMaxWidth(),
+            value = textFieldValue,
+            onValueChange = onValueChange,
+            trailingIcon = {
+                if (isError) {
+                    Icon(painter = painterResource(id = R.drawable.ic_error), contentDescription = null, tint = landaliaRed)
+                }
+            },
+            supportingText = if (isError) {
+                { Text(text = errorMessage, color = landaliaRed) }
+            } else {
+                null
+            },
+            isError = isError,
+            keyboardOptions = when {
+                isPhoneNumber -> KeyboardOptions(keyboardType = KeyboardType.Phone)
+                onlySpecialDigits -> KeyboardOptions(keyboardType = KeyboardType.Decimal)
+                else -> KeyboardOptions(keyboardType = KeyboardType.Email, autoCorrect = false)
+            },
+            singleLine = true,
+            colors = OutlinedTextFieldDefaults.colors(
+                unfocusedBorderColor = greyMediumLight
+            )
+        )
+    }
+}

@@ -31,7 +31,6 @@ import com.landalia.ifs.presentation.viewmodels.IfsCalculationViewModel
 import com.landalia.ui.components.InputInfo
 import com.landalia.ui.components.InputInfoAux
 import com.landalia.ui.components.InputInfoDialog
-import com.landalia.ui.components.InputOutlinedTextField
 import com.landalia.ui.components.TwoBottomButtons
 import com.landalia.ui.theme.Dimens
 import com.landalia.ui.theme.greyLight
@@ -112,7 +111,7 @@ fun IfsInputEquipmentSettingsScreen(
                         bottom = 0.dp
                     ),
                 value = cabinetLoad ?: "",
-                onValueChange = { text -> ifsCalculationViewModel.setCabinetLoad(text, context) },
+                onTextChange = { text -> ifsCalculationViewModel.setCabinetLoad(text, context) },
                 label = stringResource(id = R.string.cabinet_load),
                 supportText = stringResource(id = R.string.kg_m_sq),
                 isError = cabinetLoadError != null,
@@ -133,7 +132,7 @@ fun IfsInputEquipmentSettingsScreen(
                     bottom = 0.dp
                 ),
             value = cabinetDepth ?: "",
-            onValueChange = { text ->
+            onTextChange = { text ->
                 ifsCalculationViewModel.resetCabinetDepthError()
                 ifsCalculationViewModel.setCabinetDepth(text, context)
             },
@@ -154,7 +153,7 @@ fun IfsInputEquipmentSettingsScreen(
                     bottom = 0.dp
                 ),
             value = cabinetLength ?: "",
-            onValueChange = {
+            onTextChange = {
                 ifsCalculationViewModel.resetCabinetLengthError()
                 ifsCalculationViewModel.setCabinetLength(it)
             },
@@ -175,7 +174,7 @@ fun IfsInputEquipmentSettingsScreen(
                     bottom = 0.dp
                 ),
             value = cabinetReserve ?: "",
-            onValueChange = { text -> ifsCalculationViewModel.setCabinetReserve(text) },
+            onTextChange = { text -> ifsCalculationViewModel.setCabinetReserve(text) },
             label = stringResource(id = R.string.reserve_for_cabinets),
             supportText = stringResource(id = R.string.percentage),
             inputCheck = { text -> text.length <= 3 && TextUtils.isDigitsOnly(text) },

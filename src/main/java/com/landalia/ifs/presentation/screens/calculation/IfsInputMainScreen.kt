@@ -35,7 +35,6 @@ import com.landalia.ifs.presentation.viewmodels.IfsCalculationViewModel
 import com.landalia.ui.components.InputInfo
 import com.landalia.ui.components.InputInfoAux
 import com.landalia.ui.components.InputInfoDialog
-import com.landalia.ui.components.InputOutlinedTextField
 import com.landalia.ui.components.SimpleInfoDialog
 import com.landalia.ui.components.ThreeButtons
 import com.landalia.ui.components.TwoButtons
@@ -241,7 +240,7 @@ fun IfsInputMainScreen(
                 end = Dimens.padding16
             ),
             value = ladderQty.value ?: "",
-            onValueChange = { model.setLadderQty(it) },
+            onTextChange = { model.setLadderQty(it) },
             label = stringResource(R.string.ladder_quantity),
             supportText = stringResource(R.string.pcs),
             inputCheck = { it.length <= 2 && TextUtils.isDigitsOnly(it) }

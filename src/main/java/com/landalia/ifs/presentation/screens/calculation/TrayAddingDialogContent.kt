@@ -27,7 +27,6 @@ import com.landalia.ifs.domain.entities.BracketType
 import com.landalia.ifs.domain.entities.Coating
 import com.landalia.ifs.domain.entities.TrayType
 import com.landalia.ifs.presentation.viewmodels.IfsCalculationViewModel
-import com.landalia.ui.components.InputOutlinedTextField
 import com.landalia.ui.components.ParameterWithDropdownMenu
 import com.landalia.ui.theme.Dimens
 import com.landalia.ui.theme.landaliaRed
@@ -137,7 +136,7 @@ class TrayAddingDialogContent(
                 }
                 InputOutlinedTextField(modifier = padding16Modifier,
                     value = addingTrayLength.value ?: "",
-                    onValueChange = SetAddingTrayLength(model),
+                    onTextChange = SetAddingTrayLength(model),
                     label = stringResource(id = R.string.length),
                     supportText = stringResource(id = R.string.m),
                     isError = trayLengthError.value != null,
@@ -168,7 +167,7 @@ class TrayAddingDialogContent(
                     InputOutlinedTextField(
                         modifier = padding16Modifier,
                         value = addingTrayLPiecesQty.value ?: "",
-                        onValueChange = SetAddingTrayLPiecesQty(model),
+                        onTextChange = SetAddingTrayLPiecesQty(model),
                         label = stringResource(id = R.string.l_pieces),
                         supportText = stringResource(id = R.string.pcs),
                         inputCheck = LPiecesDigitsValidator
@@ -176,7 +175,7 @@ class TrayAddingDialogContent(
                     InputOutlinedTextField(
                         modifier = padding16Modifier,
                         value = addingTrayTPiecesQty.value ?: "",
-                        onValueChange = SetAddingTrayTPiecesQty(model),
+                        onTextChange = SetAddingTrayTPiecesQty(model),
                         label = stringResource(id = R.string.t_pieces),
                         supportText = stringResource(id = R.string.pcs),
                         inputCheck = TPiecesDigitsValidator
@@ -184,7 +183,7 @@ class TrayAddingDialogContent(
                     InputOutlinedTextField(
                         modifier = padding16Modifier,
                         value = addingTrayXPiecesQty.value ?: "",
-                        onValueChange = SetAddingTrayXPiecesQty(model),
+                        onTextChange = SetAddingTrayXPiecesQty(model),
                         label = stringResource(id = R.string.x_pieces),
                         supportText = stringResource(id = R.string.pcs),
                         inputCheck = XPiecesDigitsValidator
@@ -192,7 +191,7 @@ class TrayAddingDialogContent(
                     InputOutlinedTextField(
                         modifier = padding16Modifier,
                         value = addingTrayHingesQty.value ?: "",
-                        onValueChange = SetAddingTrayHingesQty(model),
+                        onTextChange = SetAddingTrayHingesQty(model),
                         label = stringResource(id = R.string.hinges),
                         supportText = stringResource(id = R.string.pcs),
                         inputCheck = HingesDigitsValidator
@@ -200,7 +199,7 @@ class TrayAddingDialogContent(
                 }
                 InputOutlinedTextField(modifier = padding16Modifier,
                     value = addingTrayLevelsQty.value ?: "",
-                    onValueChange = SetAddingTrayLevelsQty(model),
+                    onTextChange = SetAddingTrayLevelsQty(model),
                     label = stringResource(id = R.string.levels),
                     supportText = stringResource(id = R.string.pcs),
                     isError = trayLevelsError.value != null,
