@@ -278,9 +278,9 @@ fun InputOutlinedTextField(
                             onClick = {
                                 onInfoClick.invoke(
                                     InputInfo(
-                                        inputName = label,
-                                        description = mainInfoText,
-                                        pictures = auxInfo
+                                        title = label,
+                                        mainInfo = mainInfoText,
+                                        auxInfo = auxInfo
                                     )
                                 )
                             }
