@@ -143,7 +143,7 @@ fun CableTrayList (
         modifier = modifier
             .pointerInput(Unit) { detectTapGestures (onTap = {focusManager.clearFocus()}) },
         verticalArrangement = verticalArr) {
-        // Every row gets the full allItems and items lists plus its position; CableTrayListItem
+        // Every row gets the full allItems and items lists plus its position; IndexedItemContent
         // picks what to draw from those.
         itemsIndexed(allItems) { position, _ ->
             IndexedItemContent(
