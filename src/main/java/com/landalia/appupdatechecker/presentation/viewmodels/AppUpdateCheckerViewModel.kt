@@ -17,8 +17,8 @@ class AppUpdateCheckerViewModel @Inject constructor(
             val appLastVersion = getLastAppVersionUseCase.invoke()
             // Any other response leaves lastVersion null, and init never retries.
             if(appLastVersion is Response.Success){
-                changeState { currentState -> currentState.copy(
-                    lastVersion = appLastVersion.content.version
+                changeState { copy(
+                    lastVersion = appLastVersion.content?.version
                 ) }
             }
         }

@@ -52,6 +52,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import com.landalia.auth.R
 import com.landalia.auth.presentation.viewmodels.AuthViewModel
+import com.landalia.hiltiselector.BuildConfig
 import com.landalia.ui.components.TwoBottomButtons
 import com.landalia.ui.theme.Dimens
 import com.landalia.ui.theme.greyLight
@@ -93,36 +94,21 @@ private fun AuthScreen(model: AuthViewModel = hiltViewModel()) {
         snackbarHostState.currentSnackbarData?.dismiss()
     }
 
-    // Collection runs only while the lifecycle is at least STARTED and restarts on each return to
-    // STARTED. A fresh LiveData observer receives the latest value, so the last non-empty message
-    // is shown again after the screen comes back to the foreground.
+    // Collection of the view model's message tokens runs only while the lifecycle is at least
+    // STARTED and restarts on each return to STARTED; each token shows one snackbar.
     LaunchedEffect(Unit) {
         lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            model.mainMessage.asFlow().collect { message ->
-                if (!message.isNullOrEmpty()) {
-                    // Only one snackbar at a time: the previously shown one is cancelled
-                    jobOfShownSnackbar.value?.cancel()
-                    // The snackbar runs in the composition scope, not the collector's, so it
-                    // survives collection stopping. Its Job is kept so the next message can cancel
-                    // it.
-                    jobOfShownSnackbar.value = coroutineScope.launch {
-                        snackbarHostState.showSnackbar(message)
-                    }
-                }
+            with(AuthScreenLaunchCoroutine(model, coroutineScope, jobOfShownSnackbar, snackbarHostState)) {
+                invoke()
             }
         }
     }
     Scaffold(modifier = Modifier.fillMaxSize(),
         snackbarHost = {
             SnackbarHost(hostState = snackbarHostState) {
-                // The text comes from the current LiveData values, not from the message passed to
-                // showSnackbar. If supportMessage is null or empty, the second line is blank.
-                Snackbar {
-                    Column {
-                        Text(text = mainMessage.value ?: "")
-                        Text(text = supportMessage.value ?: "")
-                    }
-                }
+                // The text comes from the current LiveData values; the message passed to
+                // showSnackbar only selects the icon.
+                AuthScreenMessageContent(mainMessage, supportMessage)(it)
             }
         },
         containerColor = greyLight) { paddingValues ->
@@ -150,7 +136,7 @@ private fun AuthScreen(model: AuthViewModel = hiltViewModel()) {
                 value = email.value ?: "",
                 onValueChange = {
                     snackbarHostState.currentSnackbarData?.dismiss()
-                    model.onEmailChanged(it)
+                    model.setEmail(it)
                 },
                 modifier = Modifier
                     .padding(start = Dimens.padding16, top = Dimens.padding32, end = Dimens.padding16)
@@ -168,7 +154,7 @@ private fun AuthScreen(model: AuthViewModel = hiltViewModel()) {
                 value = password.value ?: "",
                 onValueChange = {
                     snackbarHostState.currentSnackbarData?.dismiss()
-                    model.onPasswordChanged(it)
+                    model.setPassword(it)
                 },
                 modifier = Modifier
                     .padding(start = Dimens.padding16, top = Dimens.padding24, end = Dimens.padding16)
@@ -203,17 +189,17 @@ private fun AuthScreen(model: AuthViewModel = hiltViewModel()) {
                 onLeftClick = {
                     focusManager.clearFocus()
                     snackbarHostState.currentSnackbarData?.dismiss()
-                    model.onCreateAccountClick()
+                    model.createAccount(BuildConfig.SKIP_EMAIL_VERIFICATION)
                 },
                 onRightClick = {
                     focusManager.clearFocus()
                     snackbarHostState.currentSnackbarData?.dismiss()
-                    model.onLogInClick()
+                    model.login(BuildConfig.SKIP_EMAIL_VERIFICATION)
                 },
                 onTextClick = {
                     focusManager.clearFocus()
                     snackbarHostState.currentSnackbarData?.dismiss()
-                    model.onForgotPasswordClick()
+                    model.sendPasswordIfForgot()
                 })
         }
         // A null isLoading counts as not loading. The indicator comes after the column, so it is

@@ -16,6 +16,6 @@ internal class AuthScreenEmailChanged(
         // Dismiss before updating the email, so stale feedback disappears on every keystroke, even
         // an unchanged value.
         snackbarHostState.currentSnackbarData?.dismiss()
-        viewModel.email = it
+        viewModel.setEmail(it)
     }
 }

@@ -34,7 +34,7 @@ internal class AuthScreenMessageContent(
                 end = Dimens.padding24,
                 bottom = Dimens.padding100
             ),
-            iconPainter = when (isError) {
+            painter = when (isError) {
                 true -> painterResource(R.drawable.ic_exclamation_mark_in_octagon)
                 false -> painterResource(R.drawable.ic_done)
             },

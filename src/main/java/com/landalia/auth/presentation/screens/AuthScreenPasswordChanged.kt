@@ -16,6 +16,6 @@ internal class AuthScreenPasswordChanged(
         // Dismiss before updating the password, so stale feedback disappears on every keystroke,
         // even an unchanged value.
         snackbarHostState.currentSnackbarData?.dismiss()
-        viewModel.password = it
+        viewModel.setPassword(it)
     }
 }

@@ -16,6 +16,7 @@ import com.google.firebase.ktx.Firebase
 import com.landalia.auth.R
 import com.landalia.local_user.domain.entities.LocalUser
 import com.landalia.local_user.domain.usecases.AddLocalUserUseCase
+import com.landalia.utils.APP_TAG
 import com.landalia.utils.ValidDomains
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -94,7 +95,7 @@ class AuthViewModel @Inject constructor(
                             .addOnCompleteListener { task ->
                                 if (task.isSuccessful) {
                                     Log.d(
-                                        LANDALIA_SUPPORT_SELECTOR_TAG,
+                                        APP_TAG,
                                         "createUserWithEmail:success"
                                     )
                                     val user = auth.currentUser
@@ -124,12 +125,12 @@ class AuthViewModel @Inject constructor(
                                         supportText = context.getString(R.string.try_again_later)
                                     )
                                     Log.w(
-                                        LANDALIA_SUPPORT_SELECTOR_TAG,
+                                        APP_TAG,
                                         "createUserWithEmail:failure",
                                         task.exception
                                     )
                                     Log.w(
-                                        LANDALIA_SUPPORT_SELECTOR_TAG,
+                                        APP_TAG,
                                         "CAUSE: ${task.exception?.message}"
                                     )
                                 }
@@ -175,13 +176,14 @@ class AuthViewModel @Inject constructor(
 
     private fun checkEmailDomain(inputEmail: String, domains: List<String>): Boolean {
         // The pattern check runs first, so the input already holds an '@'; taking the last one
-        // keeps only the domain part.
+        // keeps only the domain part. An entry that is a full address must equal the whole input.
         val emailDomain = inputEmail.substringAfterLast('@')
         domains.forEach {
             val domain = it.trim().removePrefix("@")
             if (domain.isNotEmpty() &&
                 (emailDomain.equals(domain, ignoreCase = true) ||
-                    emailDomain.endsWith(".$domain", ignoreCase = true))
+                    emailDomain.endsWith(".$domain", ignoreCase = true) ||
+                    inputEmail.equals(domain, ignoreCase = true))
             ) {
                 return true
             }
@@ -262,7 +264,7 @@ class AuthViewModel @Inject constructor(
                                     }
                                 }
                                 Log.e(
-                                    LANDALIA_SUPPORT_SELECTOR_TAG,
+                                    APP_TAG,
                                     "Exception: ${it.exception}"
                                 )
                             }
@@ -300,7 +302,7 @@ class AuthViewModel @Inject constructor(
     private fun handleFailedResult(task: Task<*>) {
         _isLoading.value = false
         val context = getApplication<Application>().applicationContext
-        Log.e(LANDALIA_SUPPORT_SELECTOR_TAG, "Exception:" + task.exception?.message.toString())
+        Log.e(APP_TAG, "Exception:" + task.exception?.message.toString())
         // The match is case-sensitive on the message only. A null exception or message falls
         // through to the generic text.
         if (task.exception?.message?.contains(NETWORK_ERROR) == true) {
@@ -333,7 +335,7 @@ class AuthViewModel @Inject constructor(
                             if (task.isSuccessful) {
                                 _isLoading.value = false
                                 sendMessage(
-                                    isError = true,
+                                    isError = false,
                                     confirmationWithIndefiniteDuration = false,
                                     mainText = context.getString(R.string.link_for_password_reset_was_sent_to_your_email),
                                     supportText = context.getString(R.string.check_your_email)

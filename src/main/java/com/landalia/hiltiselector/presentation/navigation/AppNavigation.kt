@@ -26,9 +26,9 @@ fun AppNavigation(
 
         // One of these builders must register Routes.Albums.route and Routes.Auth.route, or
         // NavHost has no start destination.
-        albumsNavigation(this)
-        authNavigation(this)
-        ifsNavigation(this)
-        apNavigation(this)
+        albumsNavigation()
+        authNavigation()
+        ifsNavigation()
+        apNavigation()
     }
 }

@@ -45,7 +45,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import androidx.navigation.hierarchy
+import androidx.navigation.NavDestination.Companion.hierarchy
 import com.landalia.appupdatechecker.presentation.screens.AppUpdateChecker
 import com.landalia.hiltiselector.R
 import com.landalia.hiltiselector.presentation.viewmodels.MainViewModel
@@ -92,16 +92,16 @@ fun MainScreen(
         drawerContent = {
             NavigationDrawerContent(
                 navController = navController,
-                onLogoutButtonClick = {model.logout()},
+                onLogoutButtonClick = {model.localLogOutApp()},
                 {scope.launch { drawerState.close() }}
             )
         }) {
         Scaffold(
             modifier = Modifier.fillMaxSize(),
-            topBar = { MainTopBar(isAuthorized,scope,drawerState) },
+            topBar = { MainScreenTopBarContent(isAuthorized,scope,drawerState) },
             containerColor = greyLight,
             content = {innerPadding ->
-                MainContent(isAuthorized,navController, innerPadding)
+                MainScreenAppNavigationContent(isAuthorized,navController, innerPadding)
             }
         )
     }
@@ -141,7 +141,7 @@ fun NavigationDrawerContent(
                     ),
                     label = {
                         Text(
-                            text = stringResource(id = item.titleResId),
+                            text = stringResource(id = item.title),
                             style = typography.titleLarge
                         )
                     },
@@ -153,7 +153,7 @@ fun NavigationDrawerContent(
                     },
                     icon = {
                         Icon(
-                            painter = painterResource(id = item.iconResId ),
+                            painter = painterResource(id = item.icon ),
                             contentDescription = null
                         )
                     },
@@ -205,7 +205,7 @@ fun NavigationDrawerContent(
                 ),
                 label = {
                     Text(
-                        text = stringResource(id = R.string.logout),
+                        text = stringResource(id = R.string.log_out),
                         style = typography.titleLarge
                     )
                 },
@@ -250,6 +250,7 @@ fun HomeTopAppBar(
         navigationIcon = {
             if(showMenuIcon) {
                 IconButton(onClick = { onMenuClick() }) {
+                    Icon(painter = painterResource(id = R.drawable.ic_hamburger), contentDescription = null)
                 }
             }else {
                 // A disabled button keeps the navigation slot filled when the menu is hidden, so

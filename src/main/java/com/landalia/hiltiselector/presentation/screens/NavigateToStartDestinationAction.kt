@@ -1,6 +1,6 @@
 package com.landalia.hiltiselector.presentation.screens
 
-import androidx.navigation.NavGraph
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
 
@@ -9,7 +9,7 @@ internal class NavigateToStartDestinationAction(private val navController: NavHo
         // Clears everything above the graph's start destination so repeated drawer picks do not
         // build a deep back stack.
         builder.popUpTo(
-            NavGraph.findStartDestination(navController.graph).id,
+            navController.graph.findStartDestination().id,
             SaveStatePopUpAction
         )
         // Together these reuse an existing top entry instead of stacking a copy, and bring back

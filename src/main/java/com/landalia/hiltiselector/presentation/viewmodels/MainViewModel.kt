@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-internal class MainViewModel @Inject constructor(
+class MainViewModel @Inject constructor(
     private val getLocalUserFlowUseCase: GetLocalUserFlowUseCase,
     private val deleteLocalUserUseCase: DeleteLocalUserUseCase
 ) : ViewModel() {
@@ -31,7 +31,7 @@ internal class MainViewModel @Inject constructor(
                 // A missing local user counts as not authorized, the same as one whose check
                 // returns false.
                 _isAuthorized.emit(
-                    it != null && it.isAuthorized()
+                    it != null && it.isAuthorized
                 )
             }
         }

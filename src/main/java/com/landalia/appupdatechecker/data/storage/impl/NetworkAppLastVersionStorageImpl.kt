@@ -34,9 +34,9 @@ class NetworkAppLastVersionStorageImpl @Inject constructor(
                 database.collection("appLastVersion")
                     .get(Source.SERVER)
                     .addOnSuccessListener { result ->
-                        lateinit var requiredAppLastVersionDTO: AppLastVersionDTO
+                        var requiredAppLastVersionDTO: AppLastVersionDTO? = null
                         // Each document overwrites the previous value; the last document returned
-                        // wins.
+                        // wins. An empty collection leaves null, which gives a Fail below.
                         for (document in result) {
                             requiredAppLastVersionDTO =
                                 AppLastVersionDTO(document.data["version"].toString())
