@@ -20,7 +20,7 @@ internal class AlbumsRepositoryImpl @Inject constructor(
         val result = cloudDbAlbumsStorage.getAllAlbums()
         return when (result) {
             is Response.Success -> {
-                Response.Success(result.content.map { mapToAlbum(it) })
+                Response.Success(result.content!!.map { mapToAlbum(it) })
             }
             is Response.Fail -> {
                 // Only the message is carried over, and the call is not retried.

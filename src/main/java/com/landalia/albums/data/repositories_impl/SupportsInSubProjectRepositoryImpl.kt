@@ -54,7 +54,7 @@ class SupportsInSubProjectRepositoryImpl @Inject constructor(
     override suspend fun getSupportInSubProjectById(supportId: Int): SupportInSubProject {
         return mapToSupportInSubProject(
             localDbSupportsInSubProjectStorage
-                .getSupportInSubProjectById(supportId)
+                .getSupportInSubProjectById(supportId)!!
         )
     }
 

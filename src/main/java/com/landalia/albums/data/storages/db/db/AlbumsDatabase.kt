@@ -102,7 +102,7 @@ abstract class AlbumsDatabase : RoomDatabase() {
                                 projectName = context.getString(R.string.project_init,i)
                             )
                         )
-                    // parentProjectId = i relies on the fresh project table handing out ids 1 and
+                    // projectId = i relies on the fresh project table handing out ids 1 and
                     // 2 in insert order. Sub-project names use j, so both projects get names for 1
                     // and 2.
                     for (j in 1..2) {
@@ -111,7 +111,7 @@ abstract class AlbumsDatabase : RoomDatabase() {
                             .addSubProject(
                                 project = SubProjectDb(
                                     subProjectName = context.getString(R.string.sub_project_init,j),
-                                    parentProjectId = i,
+                                    projectId = i,
                                 )
                             )
                     }

@@ -13,11 +13,10 @@ class CloudDbSupportPropertiesStorageImpl @Inject constructor
     : CloudDbSupportPropertiesStorage{
     override suspend fun getAllPropertiesForExactAlbum(albumId:Int): List<SupportPropertyCloud> {
         Log.d("LANDALIA_SUPPORT_SELECTOR_TAG", "Query to CLOUD DB for all Properties")
-        // Loads every property, albumId is not used as a filter.
         val answerFromCloudDb = CompletableDeferred<List<SupportPropertyCloud>>()
-        // Source.SERVER bypasses the cache, and the whole collection is fetched on every call, so
-        // cost grows with all albums' properties.
+        // Source.SERVER bypasses the cache.
         database.collection("properties")
+            .whereEqualTo("albumId", albumId)
             .get(Source.SERVER)
             .addOnSuccessListener { result ->
                 val answer = mutableListOf<SupportPropertyCloud>()

@@ -16,7 +16,6 @@ object MOCK_CloudDbAllSupportsByAlbum {
         // Sources are concatenated in this order without deduplication, so a support present in
         // two sources appears twice.
         val foundSupports =
-            MOCK_CloudDbSupportsInAlbum01_1.getAllSupports() +
                     MOCK_CloudDbSupportsInAlbum01_2.getAllSupports() +
                     MOCK_CloudDbSupportsInAlbum02.getAllSupports() +
                     MOCK_CloudDbSupportsInAlbum03.getAllSupports() +

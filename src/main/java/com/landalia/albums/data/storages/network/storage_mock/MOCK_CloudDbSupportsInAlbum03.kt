@@ -9,667 +9,667 @@ import com.landalia.albums.data.storages.network.entities.SupportInAlbumCloud
 object MOCK_CloudDbSupportsInAlbum03 {
 
     /**
-     * Every entry has albumUID 3. supportUID runs from 1 to 27 in list order with no gaps or
+     * Every entry has albumId 3. supportInAlbumId runs from 1 to 27 in list order with no gaps or
      * repeats, so an entry's id is always its list index plus one.
      */
     private val allSupports: List<SupportInAlbumCloud> =
         listOf(
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 1,
-                designation = "H7.1.1-1.1",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_1_1.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 1,
+                nameShort = "H7.1.1-1.1",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_1_1.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_LIGHT",
                     "ALBUM3_WIND_LOAD_87",
                     "ALBUM3_HEIGHT_500",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-1.1"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("150"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("87"),
                     "ALBUM3_HEIGHT" to listOf("500"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-1.1.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:36"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-1.1.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:36"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 2,
-                designation = "H7.1.1-1.2",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_1_2.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 2,
+                nameShort = "H7.1.1-1.2",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_1_2.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_LIGHT",
                     "ALBUM3_WIND_LOAD_NON",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-1.2"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("150"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("0"),
                     "ALBUM3_HEIGHT" to listOf("500"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-1.2.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-1.2.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 3,
-                designation = "H7.1.1-1.3",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_1_3.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 3,
+                nameShort = "H7.1.1-1.3",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_1_3.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_LIGHT",
                     "ALBUM3_WIND_LOAD_87",
                     "ALBUM3_HEIGHT_75",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-1.3"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("150"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("87"),
                     "ALBUM3_HEIGHT" to listOf("75"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-1.3.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-1.3.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 4,
-                designation = "H7.1.1-2.1",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_2_1.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 4,
+                nameShort = "H7.1.1-2.1",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_2_1.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_MEDIUM",
                     "ALBUM3_WEIGHT_246",
                     "ALBUM3_WIND_LOAD_87",
                     "ALBUM3_HEIGHT_500",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-2.1"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("246"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("87"),
                     "ALBUM3_HEIGHT" to listOf("500"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-2.1.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-2.1.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 5,
-                designation = "H7.1.1-2.2",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_2_2.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 5,
+                nameShort = "H7.1.1-2.2",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_2_2.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_MEDIUM",
                     "ALBUM3_WEIGHT_246",
                     "ALBUM3_WIND_LOAD_NON",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-2.2"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("246"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("0"),
                     "ALBUM3_HEIGHT" to listOf("500"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-2.2.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-2.2.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 6,
-                designation = "H7.1.1-2.3",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_2_3.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 6,
+                nameShort = "H7.1.1-2.3",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_2_3.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_MEDIUM",
                     "ALBUM3_WEIGHT_195",
                     "ALBUM3_WIND_LOAD_87",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-2.3"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("195"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("87"),
                     "ALBUM3_HEIGHT" to listOf("500"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-2.3.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-2.3.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 7,
-                designation = "H7.1.1-2.4",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_2_4.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 7,
+                nameShort = "H7.1.1-2.4",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_2_4.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_MEDIUM",
                     "ALBUM3_WEIGHT_195",
                     "ALBUM3_WIND_LOAD_NON",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-2.4"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("195"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("0"),
                     "ALBUM3_HEIGHT" to listOf("500"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-2.4.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-2.4.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 8,
-                designation = "H7.1.1-2.5",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_2_5.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 8,
+                nameShort = "H7.1.1-2.5",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_2_5.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_MEDIUM",
                     "ALBUM3_WEIGHT_246",
                     "ALBUM3_WIND_LOAD_87",
                     "ALBUM3_HEIGHT_75",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-2.5"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("246"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("87"),
                     "ALBUM3_HEIGHT" to listOf("75"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-2.5.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-2.5.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 9,
-                designation = "H7.1.1-3.1",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_3_1.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 9,
+                nameShort = "H7.1.1-3.1",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_3_1.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_HEAVY",
                     "ALBUM3_WEIGHT_770",
                     "ALBUM3_WIND_LOAD_87",
                     "ALBUM3_HEIGHT_500",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-3.1"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("770"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("87"),
                     "ALBUM3_HEIGHT" to listOf("500"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-3.1.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-3.1.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 10,
-                designation = "H7.1.1-3.2",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_3_2.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 10,
+                nameShort = "H7.1.1-3.2",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_3_2.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_HEAVY",
                     "ALBUM3_WEIGHT_770",
                     "ALBUM3_WIND_LOAD_48",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-3.2"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("770"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("48"),
                     "ALBUM3_HEIGHT" to listOf("500"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-3.2.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-3.2.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 11,
-                designation = "H7.1.1-3.3",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_3_3.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 11,
+                nameShort = "H7.1.1-3.3",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_3_3.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_HEAVY",
                     "ALBUM3_WEIGHT_770",
                     "ALBUM3_WIND_LOAD_63",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-3.3"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("770"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("63"),
                     "ALBUM3_HEIGHT" to listOf("500"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-3.3.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-3.3.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 12,
-                designation = "H7.1.1-3.4",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_3_4.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 12,
+                nameShort = "H7.1.1-3.4",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_3_4.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_HEAVY",
                     "ALBUM3_WEIGHT_770",
                     "ALBUM3_WIND_LOAD_NON",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-3.4"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("770"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("0"),
                     "ALBUM3_HEIGHT" to listOf("500"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-3.4.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-3.4.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 13,
-                designation = "H7.1.1-3.5",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_3_5.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 13,
+                nameShort = "H7.1.1-3.5",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_3_5.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_HEAVY",
                     "ALBUM3_WEIGHT_445",
                     "ALBUM3_WIND_LOAD_87",
                     "ALBUM3_HEIGHT_500",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-3.5"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("445"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("87"),
                     "ALBUM3_HEIGHT" to listOf("500"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-3.5.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-3.5.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 14,
-                designation = "H7.1.1-3.6",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_3_6.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 14,
+                nameShort = "H7.1.1-3.6",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_3_6.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_HEAVY",
                     "ALBUM3_WEIGHT_445",
                     "ALBUM3_WIND_LOAD_67",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-3.6"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("445"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("67"),
                     "ALBUM3_HEIGHT" to listOf("500"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-3.6.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-3.6.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 15,
-                designation = "H7.1.1-3.7",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_3_7.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 15,
+                nameShort = "H7.1.1-3.7",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_3_7.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_HEAVY",
                     "ALBUM3_WEIGHT_445",
                     "ALBUM3_WIND_LOAD_63",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-3.7"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("445"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("63"),
                     "ALBUM3_HEIGHT" to listOf("500"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-3.7.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-3.7.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 16,
-                designation = "H7.1.1-3.8",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_3_8.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 16,
+                nameShort = "H7.1.1-3.8",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_3_8.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_HEAVY",
                     "ALBUM3_WEIGHT_445",
                     "ALBUM3_WIND_LOAD_NON",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-3.8"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("445"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("0"),
                     "ALBUM3_HEIGHT" to listOf("500"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-3.8.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-3.8.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 17,
-                designation = "H7.1.1-3.9",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_3_9.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 17,
+                nameShort = "H7.1.1-3.9",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_3_9.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_HEAVY",
                     "ALBUM3_WEIGHT_770",
                     "ALBUM3_WIND_LOAD_87",
                     "ALBUM3_HEIGHT_75",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-3.9"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("770"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("87"),
                     "ALBUM3_HEIGHT" to listOf("75"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-3.9.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-3.9.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 18,
-                designation = "H7.1.1-3.10",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_3_10.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 18,
+                nameShort = "H7.1.1-3.10",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_3_10.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_HEAVY",
                     "ALBUM3_WEIGHT_445",
                     "ALBUM3_WIND_LOAD_87",
                     "ALBUM3_HEIGHT_75",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-3.10"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("445"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("87"),
                     "ALBUM3_HEIGHT" to listOf("75"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-3.10.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-3.10.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 19,
-                designation = "H7.1.1-4.1",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_4_1.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 19,
+                nameShort = "H7.1.1-4.1",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_4_1.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_ULTRA_HEAVY",
                     "ALBUM3_WEIGHT_1045",
                     "ALBUM3_WIND_LOAD_87",
                     "ALBUM3_HEIGHT_500",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-4.1"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("1045"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("87"),
                     "ALBUM3_HEIGHT" to listOf("500"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-4.1.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-4.1.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 20,
-                designation = "H7.1.1-4.2",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_4_2.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 20,
+                nameShort = "H7.1.1-4.2",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_4_2.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_ULTRA_HEAVY",
                     "ALBUM3_WEIGHT_1045",
                     "ALBUM3_WIND_LOAD_67",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-4.2"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("1045"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("67"),
                     "ALBUM3_HEIGHT" to listOf("500"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-4.2.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-4.2.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 21,
-                designation = "H7.1.1-4.3",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_4_3.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 21,
+                nameShort = "H7.1.1-4.3",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_4_3.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_ULTRA_HEAVY",
                     "ALBUM3_WEIGHT_1045",
                     "ALBUM3_WIND_LOAD_48",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-4.3"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("1045"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("48"),
                     "ALBUM3_HEIGHT" to listOf("500"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-4.3.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-4.3.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 22,
-                designation = "H7.1.1-4.4",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_4_4.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 22,
+                nameShort = "H7.1.1-4.4",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_4_4.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_ULTRA_HEAVY",
                     "ALBUM3_WEIGHT_1045",
                     "ALBUM3_WIND_LOAD_NON",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-4.4"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("1045"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("0"),
                     "ALBUM3_HEIGHT" to listOf("500"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-4.5.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-4.5.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 23,
-                designation = "H7.1.1-4.5",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_4_5.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 23,
+                nameShort = "H7.1.1-4.5",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_4_5.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_ULTRA_HEAVY",
                     "ALBUM3_WEIGHT_990",
                     "ALBUM3_WIND_LOAD_87",
                     "ALBUM3_HEIGHT_500",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-4.5"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("990"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("87"),
                     "ALBUM3_HEIGHT" to listOf("500"),
                 ),
-                driveUrl = "",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "",
+                lastUpdate = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 24,
-                designation = "H7.1.1-4.6",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_4_6.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 24,
+                nameShort = "H7.1.1-4.6",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_4_6.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_ULTRA_HEAVY",
                     "ALBUM3_WEIGHT_990",
                     "ALBUM3_WIND_LOAD_48",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-4.6"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("990"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("48"),
                     "ALBUM3_HEIGHT" to listOf("500"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-4.6.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-4.6.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 25,
-                designation = "H7.1.1-4.7",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_4_7.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 25,
+                nameShort = "H7.1.1-4.7",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_4_7.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_ULTRA_HEAVY",
                     "ALBUM3_WEIGHT_990",
                     "ALBUM3_WIND_LOAD_NON",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-4.7"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("990"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("0"),
                     "ALBUM3_HEIGHT" to listOf("500"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-4.7.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-4.7.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 26,
-                designation = "H7.1.1-4.8",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_4_8.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 26,
+                nameShort = "H7.1.1-4.8",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_4_8.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_ULTRA_HEAVY",
                     "ALBUM3_WEIGHT_1045",
                     "ALBUM3_WIND_LOAD_87",
                     "ALBUM3_HEIGHT_75",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-4.8"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("1045"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("87"),
                     "ALBUM3_HEIGHT" to listOf("75"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-4.8.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-4.8.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
-                albumUID = 3,
-                supportUID = 27,
-                designation = "H7.1.1-4.9",
-                imgUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_4_9.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                tagsInSupport = listOf(
+                albumId = 3,
+                supportInAlbumId = 27,
+                nameShort = "H7.1.1-4.9",
+                image = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/H711_4_9.jpg?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                properties = listOf(
                     "ALBUM3_ULTRA_HEAVY",
                     "ALBUM3_WEIGHT_990",
                     "ALBUM3_WIND_LOAD_87",
                     "ALBUM3_HEIGHT_75",
                 ),
-                properties = mapOf(),
-                extraCriteria = mapOf(),
-                codes = listOf(
+                params = mapOf(),
+                characteristics = mapOf(),
+                conditions = listOf(
                     "H7.1.1-4.9"
                 ),
-                codeTags = mapOf(
+                conditionalCharacteristics = mapOf(
                     "ALBUM3_MAX_LOAD" to listOf("990"),
                     "ALBUM3_SNOW_LOAD" to listOf("150"),
                     "ALBUM3_WIND_LOAD" to listOf("87"),
                     "ALBUM3_HEIGHT" to listOf("75"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-4.9.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
-                updatedAt = "02.01.2024_12:35"
+                pdfDrawingUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-4.9.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                lastUpdate = "02.01.2024_12:35"
             ),
         )
 
