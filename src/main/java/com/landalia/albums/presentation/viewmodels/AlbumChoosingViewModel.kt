@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class AlbumChoosingViewModel @Inject constructor(
     application: Application,
@@ -56,7 +56,7 @@ class AlbumChoosingViewModel @Inject constructor(
                     // removed.
                     withContext(Dispatchers.IO) {
                         val localAlbums = getAllAlbumsFromLocalDbUseCase.execute()
-                        checkLocalAlbumsAndDeleteIfNotExist(response.content, localAlbums)
+                        checkLocalAlbumsAndDeleteIfNotExist(response.content!!, localAlbums)
                     }
                     // After withContext returns, execution is back on viewModelScope's main
                     // dispatcher, so setting value directly is allowed here.

@@ -26,7 +26,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -159,11 +159,11 @@ class CurrentSupportViewModel @Inject constructor(
             val supportToSave = SupportInSubProject(
                 supportInSubProjectId = null,
                 image = supportInAlbum.value?.image!!,
-                fullName = supportFullName.value!!,
-                shortName = supportInAlbum.value?.nameShort!!,
+                supportNameFull = supportFullName.value!!,
+                supportNameShort = supportInAlbum.value?.nameShort!!,
                 albumId = albumId,
                 supportInAlbumId = supportInAlbum.value?.supportInAlbumId!!,
-                albumType = currentAlbum!!.albumType,
+                type = currentAlbum!!.albumType,
                 subProjectId = subProjectId,
                 qty = supportQty.value,
                 params = supportInSubProjectParams,
@@ -204,11 +204,11 @@ class CurrentSupportViewModel @Inject constructor(
             val supportToUpdate = SupportInSubProject(
                 supportInSubProjectId = supportInSubProjectId,
                 image = _supportInAlbum.value!!.image,
-                fullName = supportFullName.value!!,
-                shortName = _supportInAlbum.value!!.nameShort,
+                supportNameFull = supportFullName.value!!,
+                supportNameShort = _supportInAlbum.value!!.nameShort,
                 albumId = currentAlbum!!.albumId,
                 supportInAlbumId = _supportInAlbum.value!!.supportInAlbumId,
-                albumType = currentAlbum!!.albumType,
+                type = currentAlbum!!.albumType,
                 subProjectId = subProjectId,
                 qty = supportQty.value,
                 params = supportInSubProjectParams,

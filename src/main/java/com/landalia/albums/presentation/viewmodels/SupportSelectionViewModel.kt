@@ -156,8 +156,8 @@ class SupportSelectionViewModel @Inject constructor(
             val properties = getAllPropertiesForExactAlbumUseCase.execute(albumId)
             val album:Album?
             val response = getAlbumFromCloudDbUseCase.execute(albumId)
-            if (response.isSuccess()) {
-                album = response.getContent() as Album
+            if (response.isSuccess) {
+                album = response.content as Album
             } else {
                 sendErrorMessage(context.getString(R.string.the_internet_connection_problem), context.getString(R.string.app_works_offline_some_fun_unavailable))
                 // Offline fallback: the album is looked up by id among the locally stored albums
