@@ -14,6 +14,9 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import com.landalia.albums.presentation.screens.selecting.AlbumListScreen
+import com.landalia.albums.presentation.screens.selecting.SupportInfoScreen
+import com.landalia.albums.presentation.screens.selecting.SupportSelectingScreen
 
 import com.landalia.albums.presentation.viewmodels.ProjectsViewModel
 import com.landalia.ui.components.AppTabs
@@ -37,7 +40,7 @@ fun AlbumsNavHost(){
         topBar = {
             AppTabs(
                 navController = navController,
-                tabsItems = listOf(
+                items = listOf(
                     AlbumsTabsItems.Albums,
                     AlbumsTabsItems.Projects
                 )
@@ -87,8 +90,8 @@ fun AlbumsSelecting(modifier: Modifier){
         exitTransition = { ExitTransition.None },
     ){
         composable(route = ALBUM_LIST) {
-            AlbumList(
-                onNavigateSuiteList = { id ->
+            AlbumListScreen(
+                onItemClick = { id ->
                     navController.navigate("$SUPPORT_SELECTING/$id")
                 }
             )
@@ -102,8 +105,8 @@ fun AlbumsSelecting(modifier: Modifier){
             val id = navBackStackEntry.arguments!!.getInt(ARG_ALBUM_ID)
             // The album id from this entry is carried forward as the first segment of the info
             // route, and suiteId as the second.
-            SuiteList(
-                onNavigateSupportList = { suiteId ->
+            SupportSelectingScreen(
+                onSupportClick = { _, suiteId ->
                     navController.navigate("$SUPPORT_INFO/$id/$suiteId")
                 }
             )
@@ -116,7 +119,7 @@ fun AlbumsSelecting(modifier: Modifier){
                 navArgument(ARG_SUPPORT_IN_ALBUM_ID){ type = NavType.IntType},
             ),
         ) {
-            SuiteInfo()
+            SupportInfoScreen()
         }
     }
 }
