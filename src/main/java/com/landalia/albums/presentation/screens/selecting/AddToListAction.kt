@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusManager
 import com.landalia.albums.presentation.viewmodels.CurrentSupportViewModel
 
-private class AddToListAction(
+internal class AddToListAction(
     private val snackbarHostState: SnackbarHostState,
     private val lfm: FocusManager,
     private val currentSupportVM: CurrentSupportViewModel,

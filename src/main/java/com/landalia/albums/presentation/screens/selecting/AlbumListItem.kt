@@ -7,5 +7,5 @@ import com.landalia.albums.domain.entities.Album
  */
 interface AlbumListItem {
     val isHeader: Boolean
-    val item: Album
+    val item: Album?
 }

@@ -1,10 +1,24 @@
 package com.landalia.albums.presentation.screens.selecting
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+import com.landalia.albums.R
+import com.landalia.ui.theme.typography
+import com.landalia.ui.theme.white
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.CircularProgressIndicator
@@ -40,8 +54,8 @@ fun AlbumListScreen(
     // Observe values from the vm:
     val albums by model.albums.observeAsState()
     val isLoading by model.isLoading.observeAsState()
-    val mainMessage by model.mainMessage.observeAsState()
-    val supportMessage by model.supportMessage.observeAsState()
+    val mainMessage = model.mainMessage.observeAsState()
+    val supportMessage = model.supportMessage.observeAsState()
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val snackbarHostState = remember { SnackbarHostState() }    // Getting access to snackbar
     // locales[0] is the primary locale. Reading LocalConfiguration recomposes the screen when it
@@ -61,7 +75,7 @@ fun AlbumListScreen(
         lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             // repeatOnLifecycle cancels this block when the lifecycle drops below STARTED and runs
             // it again on return, so observation restarts after each stop and start.
-            observeSnackbarMessages(model, scope, jobOfShownSnackbar, snackbarHostState)
+            LaunchMessageCollection(model, scope, jobOfShownSnackbar, snackbarHostState).launchIn(this)
         }
     }
 
@@ -79,7 +93,7 @@ fun AlbumListScreen(
             SnackbarHost(snackbarHostState) {  // setup for the snack bar
                 // This ignores the SnackbarData passed in and reads the latest mainMessage and
                 // supportMessage from the model instead.
-                albumListSnackbar(mainMessage, supportMessage)
+                SnackbarMessage(it, mainMessage, supportMessage)
             }
         },
         containerColor = greyLight  // All scaffold background
@@ -87,7 +101,7 @@ fun AlbumListScreen(
         // pointerInput keyed on Unit keeps the tap handler from restarting on recomposition.
         Column(
             modifier = Modifier
-                .pointerInput(Unit) { dismissSnackbarOnTap(snackbarHostState) }
+                .pointerInput(Unit) { detectSnackbarDismissTaps(snackbarHostState) }
                 .fillMaxSize()
                 .background(greyLight),
             verticalArrangement = Arrangement.Top,
@@ -110,14 +124,14 @@ fun AlbumListScreen(
             } else if (albums != null) {
                 // If loading is finished:
                 // If we have some albums display them:
-                val list = ArrayList<GenericListItem>() // List of our list items like headers, album items
+                val list = ArrayList<AlbumListItem>() // List of our list items like headers, album items
 
                 // Header item first:
-                list.add(albumListHeaderItem())
+                list.add(HeaderAlbumListItem())
 
                 // Add album items to the list:
                 albums?.forEach { album ->
-                    val albumItem = albumListItem(album)
+                    val albumItem = AlbumItem(album)
                     list.add(albumItem)
                 }
 
@@ -129,6 +143,51 @@ fun AlbumListScreen(
                 ) {
                     albumListContent(list, onItemClick, displayLanguage)
                 }
+            }
+        }
+    }
+}
+
+/**
+ * The header row and one card per album, named in Russian when the display language is Russian
+ * and in English otherwise. A tap on a card reports its albumId.
+ */
+private fun LazyListScope.albumListContent(
+    list: List<AlbumListItem>,
+    onItemClick: (Int) -> Unit,
+    displayLanguage: String
+) {
+    items(
+        count = list.size,
+        key = ItemsIndexedKeyLambda({ _, item -> item.item?.albumId ?: "header" }, list),
+        contentType = ItemsIndexedContentTypeLambda(list)
+    ) { index ->
+        val listItem = list[index]
+        val album = listItem.item
+        if (listItem.isHeader || album == null) {
+            Text(
+                text = stringResource(R.string.albums),
+                modifier = Modifier.padding(top = Dimens.padding24),
+                style = typography.titleSmall
+            )
+        } else {
+            Column(
+                modifier = Modifier
+                    .clip(RoundedCornerShape(Dimens.cornerRadius24))
+                    .background(white)
+                    .clickable(onClick = ItemClickAction(onItemClick, listItem))
+            ) {
+                AsyncImage(
+                    model = album.image,
+                    contentDescription = null,
+                    modifier = Modifier.fillMaxWidth().height(160.dp),
+                    contentScale = ContentScale.Crop
+                )
+                Text(
+                    text = if (displayLanguage == "русский") album.albumNameFullRu else album.albumNameFullEn,
+                    modifier = Modifier.padding(Dimens.padding16),
+                    style = typography.bodyLarge
+                )
             }
         }
     }

@@ -19,13 +19,13 @@ import com.landalia.ui.theme.Dimens
  * Draws one row of chips for the options of itemParent, with a header entry first when there are
  * more than two options.
  */
-private class ChildListContent(
+internal class ChildListContent(
     private val itemParent: ListItem,
     private val config: Configuration,
     private val currentLanguage: String,
     private val childListState: LazyListState,
     private val currentChildListState: MutableState<LazyListState?>,
-    private val currentChildList: MutableState<List<Property>?>,
+    private val currentChildList: MutableState<List<Property>>,
     private val isChildListFullyShown: MutableState<Boolean>,
     private val snackbarHostState: SnackbarHostState,
     private val supportSelectionViewModel: SupportSelectionViewModel
@@ -36,16 +36,16 @@ private class ChildListContent(
 
         // Throws if itemParent has no value, so this is only invoked for a parent that holds a
         // value.
-        val childItemList = itemParent.value!!.list
+        val childItemList = itemParent.getValue()!!.list
 
         // A leading header entry is only added when there are more than two options
         if (childItemList.size > 2) {
-            list.add(ChildHeaderEntry())
+            list.add(ChildHeaderListItem())
         }
 
         // Options keep their source order and come after the optional header.
         childItemList.map {
-            list.add(ChildPropertyEntry(it))
+            list.add(ChildPropertyListItem(it))
         }
 
         // A null key and content type mean Compose keys items by position.
@@ -71,16 +71,16 @@ private class ChildListContent(
             ) {
                 if (item.isHeader()) {
                     ChildHeaderItem(
-                        ChildHeaderAction(
-                            listState = childListState,
-                            items = childItemList,
-                            stack = currentChildListState,
-                            currentList = currentChildList,
-                            anyExpand = isChildListFullyShown
+                        resetChildListAction(
+                            childListState = childListState,
+                            childList = childItemList,
+                            currentChildListState = currentChildListState,
+                            currentChildList = currentChildList,
+                            isChildListFullyShown = isChildListFullyShown
                         )
                     )
                 } else {
-                    val chip = item.value!!
+                    val chip = item.getValue()!!
 
                     // Two entries means exactly two options and no header: each chip takes half
                     // the width left after three paddings. With a 360dp screen and 16dp padding,
@@ -98,10 +98,10 @@ private class ChildListContent(
                         modifier = modifier,
                         text = if (currentLanguage=="русский") chip.nameFullRu
                                else chip.nameFullEn,
-                        isClicked = (chip.name == itemParent.value!!.chosen),
-                        action = {
+                        isSelected = (chip.name == itemParent.getValue()!!.chosen),
+                        onClick = {
                             snackbarHostState.currentSnackbarData?.dismiss()
-                            supportSelectionViewModel.handleButtonClick(clicked = chip.name)
+                            supportSelectionViewModel.handleButtonClick(property = chip.name)
                         },
                         image = chip.image
                     )

@@ -5,7 +5,7 @@ import com.landalia.albums.domain.entities.Property
 /**
  * Same header flag as AlbumListItem, with a Property as the value.
  */
-internal interface ChildListItem {
-    val isHeader: Boolean
-    val value: Property
+interface ChildListItem {
+    fun isHeader(): Boolean
+    fun getValue(): Property?
 }

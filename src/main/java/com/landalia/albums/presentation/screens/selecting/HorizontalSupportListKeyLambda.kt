@@ -50,10 +50,10 @@ fun HorizontalSupportList(
                     end = if (index == items.lastIndex) Dimens.padding16 else Dimens.paddingNon,
                 ),
                 text = albumContent.nameShort,
-                onItemClick = {
+                onClick = {
                     onItemClick(albumContent.albumId, albumContent.supportInAlbumId)
                 },
-                imageUrl = albumContent.image
+                image = albumContent.image
             )
         }
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-private class LaunchSupportMessages(
+internal class LaunchSupportMessages(
     private val currentSupportVM: CurrentSupportViewModel,
     private val scope: CoroutineScope,
     private val jobOfShownSnackbar: MutableState<Job?>,

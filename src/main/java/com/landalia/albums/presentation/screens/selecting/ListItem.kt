@@ -5,7 +5,7 @@ import com.landalia.albums.presentation.viewmodels.ButtonRow
 /**
  * Same header flag as AlbumListItem, with a ButtonRow as the value.
  */
-internal interface ListItem {
-    val isHeader: Boolean
-    val value: ButtonRow
+interface ListItem {
+    fun isHeader(): Boolean
+    fun getValue(): ButtonRow?
 }

@@ -4,9 +4,9 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.navigation.NavBackStackEntry
 
-object NoEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition? {
+object NoEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition {
     /**
-     * Always returns None despite the nullable declared type, so the destination appears without
+     * Always returns None, so the destination appears without
      * animation.
      */
     override fun invoke(scope: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition {

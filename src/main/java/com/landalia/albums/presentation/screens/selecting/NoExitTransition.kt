@@ -4,9 +4,9 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ExitTransition
 import androidx.navigation.NavBackStackEntry
 
-object NoExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition? {
+object NoExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition {
     /**
-     * Always returns None despite the nullable declared type, so the destination leaves without
+     * Always returns None, so the destination leaves without
      * animation.
      */
     override fun invoke(scope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition {

@@ -11,7 +11,7 @@ import com.landalia.albums.domain.entities.Property
 internal fun resetChildListAction(
     childListState: LazyListState,
     childList: List<Property>,
-    currentChildListState: MutableState<LazyListState>,
+    currentChildListState: MutableState<LazyListState?>,
     currentChildList: MutableState<List<Property>>,
     isChildListFullyShown: MutableState<Boolean>
 ): () -> Unit = {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 import com.landalia.albums.R
 import com.landalia.ui.components.UiMessage
 import com.landalia.ui.theme.Dimens
@@ -26,13 +27,14 @@ internal class SnackbarContent(
             modifier = Modifier.padding(
                 start = Dimens.padding24,
                 end = Dimens.padding24,
+                top = 0.dp,
                 bottom = Dimens.padding100
             ),
-            icon =
+            painter =
             if (isError) painterResource(R.drawable.ic_exclamation_mark_in_octagon)
             else painterResource(R.drawable.ic_done),
-            mainMessage = mainMessage.value.orEmpty(),
-            supportMessage = supportMessage.value.orEmpty()
+            textMain = mainMessage.value.orEmpty(),
+            supportText = supportMessage.value.orEmpty()
         )
     }
 }

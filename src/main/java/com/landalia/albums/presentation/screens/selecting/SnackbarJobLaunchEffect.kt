@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-private suspend fun snackbarJobLaunchEffect(
+internal suspend fun snackbarJobLaunchEffect(
     scope: CoroutineScope,
     jobOfShownSnackbar: MutableState<Job?>,
     snackbarHostState: SnackbarHostState,

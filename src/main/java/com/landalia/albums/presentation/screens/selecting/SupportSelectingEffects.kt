@@ -18,14 +18,14 @@ internal fun CoroutineScope.observeSupportSelection(
 ): Unit = run {
     // Separate coroutines, so bottom-sheet handling and message collection run side by side.
     launch {
-        viewModel.handleBottomSheetMessages(bottomSheetScaffoldState)
+        supportSelectionCollectEffect(viewModel, bottomSheetScaffoldState)
     }
 
     launch {
         // collectLatest cancels a still-running showSnackbarMessage when a newer message arrives,
         // so only the latest message is handled.
         viewModel.message.collectLatest {
-            showSnackbarMessage(scope, jobOfShownSnackbar, snackbarHostState, it)
+            snackbarJobLaunchEffect(scope, jobOfShownSnackbar, snackbarHostState, it)
         }
     }
 }

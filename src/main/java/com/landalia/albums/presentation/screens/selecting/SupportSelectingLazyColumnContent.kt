@@ -24,14 +24,14 @@ import com.landalia.ui.theme.typography
  * Lazy-list content: for each entry in parentList, a header emits the album title and any other
  * entry emits a horizontal row of its properties.
  */
-private class SupportSelectingLazyColumnContent(
+internal class SupportSelectingLazyColumnContent(
     private val parentList: List<ListItem>,
     private val viewModel: SupportSelectionViewModel,
     private val currentLanguage: String,
     private val album: Album,
     private val welcomeMessageShown: State<Boolean>,
     private val config: Configuration,
-    private val currentChildListState: MutableState<LazyListState>,
+    private val currentChildListState: MutableState<LazyListState?>,
     private val currentChildList: MutableState<List<Property>>,
     private val isChildListFullyShown: MutableState<Boolean>,
     private val snackbarHostState: SnackbarHostState
@@ -40,7 +40,7 @@ private class SupportSelectingLazyColumnContent(
     override fun invoke(lazyListScope: LazyListScope) {
         lazyListScope.items(
             count = parentList.size,
-            contentType = SupportSelectingItemContentType(parentList),
+            contentType = ChildListContentTypeLambda(parentList),
             itemContent = { index ->
                 val item = parentList[index]
 
@@ -87,7 +87,7 @@ private class SupportSelectingLazyColumnContent(
                         modifier = Modifier.padding(top = topPadding, bottom = bottomPadding),
                         state = itemLazyRowState,
                         horizontalArrangement = Arrangement.spacedBy(Dimens.padding16),
-                        content = SupportSelectingLazyRowContent(
+                        content = ChildListContent(
                             item,
                             config,
                             currentLanguage,

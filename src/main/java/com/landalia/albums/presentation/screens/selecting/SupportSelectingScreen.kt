@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
@@ -39,6 +40,7 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberBottomSheetScaffoldState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -47,6 +49,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
@@ -81,6 +84,7 @@ import com.landalia.ui.theme.landaliaRed
 import com.landalia.ui.theme.transparent
 import com.landalia.ui.theme.typography
 import com.landalia.ui.theme.white
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -90,7 +94,7 @@ private const val BOTTOM_PADDING = 300
 
 /**
  * The screen shows the filter buttons of the current album above a results sheet that is kept
- * visible. onSupportClick receives a support's product id and count.
+ * visible. onSupportClick receives a support's album id and supportInAlbumId.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -120,12 +124,17 @@ fun SupportSelectingScreen(
     val snackbarHostState = remember { SnackbarHostState() }
     // The flag, the list and the list state of the child sheet are remembered across
     // recompositions. They are reset together on every button click that opens children.
-    var isChildListFullyShown by remember { mutableStateOf(false) }
-    var currentChildList by remember { mutableStateOf<List<Property>>(emptyList()) }
-    var currentChildListState by remember { mutableStateOf<LazyListState?>(null) }
+    val isChildListFullyShown = remember { mutableStateOf(false) }
+    val currentChildList = remember { mutableStateOf<List<Property>>(emptyList()) }
+    val currentChildListState = remember { mutableStateOf<LazyListState?>(null) }
     // Holds the coroutine that keeps the current snackbar open, so the next selection can cancel
     // it.
     var jobOfShownSnackbar by remember { mutableStateOf<Job?>(null) }
+
+    // Expands the results sheet once the last row of buttons holds a choice
+    LaunchedEffect(Unit) {
+        supportSelectionCollectEffect(supportSelectionViewModel, sheetState)
+    }
 
     // Keeps the results sheet visible whenever it gets hidden
     LaunchedEffect(isVisible) {
@@ -140,7 +149,7 @@ fun SupportSelectingScreen(
         lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             // With collectLatest, a new selection cancels any handling of the previous one that is
             // still running.
-            supportSelectionViewModel.selectedButtons.collectLatest {
+            supportSelectionViewModel.message.collectLatest {
 
                 // Cancelling the old job and dismissing the current data keeps at most one
                 // snackbar pending. Without it, the host would queue a second Indefinite snackbar
@@ -227,6 +236,7 @@ fun SupportSelectingScreen(
                 HorizontalSupportList(
                     modifier = Modifier.padding(bottom = Dimens.padding24),
                     items = filteredSupports ?: emptyList(),
+                    currentLanguage = languageCode,
                     onItemClick = { id, count ->
                         onSupportClick(id, count)
                     }
@@ -247,7 +257,7 @@ fun SupportSelectingScreen(
                         modifier = Modifier.padding(bottom = 124.dp, start = 20.dp, end = 20.dp),
                         content = {
                             Text(
-                                message?.getStringFromMessage() ?: "",
+                                message ?: "",
                                 style = typography.bodySmall.copy(color = white)
                             )
                         }
@@ -272,129 +282,29 @@ fun SupportSelectingScreen(
                 // Nothing but the overlays is drawn until an album is present.
                 album?.let { currentAlbum ->
                     val buttonRows = buttonsToShow ?: emptyList()
-                    // The first entry stands for the "all" header, every further one for a row of buttons
-                    val listItems = ArrayList<() -> ButtonRow?>()
-                    // A lambda returning null marks the header slot. Each later lambda returns its
-                    // row, so 3 button rows give 4 list entries.
-                    listItems.add { null }
+                    // The first entry stands for the header, every further one for a row of buttons
+                    val listItems = ArrayList<ListItem>()
+                    // The header slot comes first, so 3 button rows give 4 list entries.
+                    listItems.add(HeaderListItem())
                     for (row in buttonRows) {
-                        listItems.add { row }
+                        listItems.add(ButtonRowListItem(row))
                     }
                     LazyColumn(
                         modifier = Modifier.fillMaxWidth(),
-                        verticalArrangement = Arrangement.spacedBy(Dimens.padding24)
-                    ) {
-
-                        // No item keys are given, so items are matched by position when the rows
-                        // change.
-                        items(listItems) { listItem ->
-                            val buttonRow = listItem()
-
-                            // A null row is always the header.
-                            if (buttonRow == null) {
-                                ChildHeaderItem(
-                                    onClick = {
-                                        supportSelectionViewModel.onHeaderButtonClicked()
-
-                                        if (welcomeMessageShown == true) {
-                                            // Using the header also hides the welcome card if it
-                                            // is showing.
-                                            supportSelectionViewModel.setWelcomeMessageShown(false)
-                                        }
-                                    }
-                                )
-                            } else if (buttonRow.endItem == null) {
-                                Row(
-                                    modifier = Modifier.fillMaxWidth(),
-                                    horizontalArrangement = Arrangement.spacedBy(Dimens.padding24)
-                                ) {
-                                    val itemToShow = buttonRow.startItem
-                                    FilterButton(
-                                        modifier = Modifier.weight(0.5f),
-                                        text = itemToShow.name.getNameForLanguageCode(languageCode),
-                                        isSelected = currentAlbum.isSelected(
-                                            itemToShow.id,
-                                            itemToShow is Property
-                                        ),
-                                        onClick = {
-                                            if (itemToShow.supports.isEmpty() || (itemToShow.name.supportSelectionName).isNotEmpty()) {
-                                                supportSelectionViewModel.onButtonClick(buttonRow, itemToShow, null)
-                                            } else {
-                                                currentChildList = itemToShow.supports
-                                                // A fresh list state on every open makes the child
-                                                // sheet start scrolled to the top.
-                                                currentChildListState = LazyListState()
-                                                isChildListFullyShown = true
-                                            }
-                                        },
-                                        image = itemToShow?.image
-                                    )
-                                    // This empty half-width box keeps a lone button at the same
-                                    // 0.5 weight as buttons in full rows.
-                                    Box(
-                                        modifier = Modifier.weight(0.5f)
-                                    )
-                                }
-                            } else {
-                                Row(
-                                    modifier = Modifier.fillMaxWidth(),
-                                    horizontalArrangement = Arrangement.spacedBy(Dimens.padding24)
-                                ) {
-                                    val itemToShow = buttonRow.startItem
-                                    FilterButton(
-                                        modifier = Modifier.weight(0.5f),
-                                        text = itemToShow.name.getNameForLanguageCode(languageCode),
-                                        isSelected = currentAlbum.isSelected(
-                                            itemToShow.id,
-                                            itemToShow is Property
-                                        ),
-                                        onClick = {
-                                            if (itemToShow.supports.isEmpty() || itemToShow.name.supportSelectionName.isNotEmpty()) {
-                                                supportSelectionViewModel.onButtonClick(
-                                                    buttonRow,
-                                                    itemToShow,
-                                                    null
-                                                )
-                                            } else {
-                                                currentChildList = itemToShow.supports
-                                                currentChildListState = LazyListState()
-                                                isChildListFullyShown = true
-                                            }
-                                        },
-                                        image = itemToShow?.image
-                                    )
-
-                                    // The second button follows the same direct-or-open-children
-                                    // rule as the first.
-                                    val itemToShow2 = buttonRow.endItem
-                                    FilterButton(
-                                        modifier = Modifier.weight(0.5f),
-                                        text = itemToShow2.name.getNameForLanguageCode(
-                                            languageCode
-                                        ),
-                                        isSelected = currentAlbum.isSelected(
-                                            itemToShow2.id,
-                                            itemToShow2 is Property
-                                        ),
-                                        onClick = {
-                                            if (itemToShow2.supports.isEmpty() || itemToShow2.name.supportSelectionName.isNotEmpty()) {
-                                                supportSelectionViewModel.onButtonClick(
-                                                    buttonRow,
-                                                    itemToShow2,
-                                                    null
-                                                )
-                                            } else {
-                                                currentChildList = itemToShow2.supports
-                                                currentChildListState = LazyListState()
-                                                isChildListFullyShown = true
-                                            }
-                                        },
-                                        image = itemToShow2?.image
-                                    )
-                                }
-                            }
-                        }
-                    }
+                        verticalArrangement = Arrangement.spacedBy(Dimens.padding24),
+                        content = SupportSelectingLazyColumnContent(
+                            listItems,
+                            supportSelectionViewModel,
+                            languageCode,
+                            currentAlbum,
+                            rememberUpdatedState(welcomeMessageShown == true),
+                            configuration,
+                            currentChildListState,
+                            currentChildList,
+                            isChildListFullyShown,
+                            snackbarHostState
+                        )
+                    )
                 }
 
                 // A null flag counts as hidden.
@@ -426,7 +336,7 @@ fun SupportSelectingScreen(
                             modifier = Modifier
                                 .padding(Dimens.padding24),
                             onClick = {
-                                supportSelectionViewModel.setWelcomeMessageShown(false)
+                                supportSelectionViewModel.hideWelcomeMessage()
                             }
                         )
                     }
@@ -435,21 +345,17 @@ fun SupportSelectingScreen(
 
             // The sheet is composed only when the flag is set and a list state exists. Both are
             // set together on a button click.
-            if (isChildListFullyShown) {
-                currentChildListState?.let { childListState ->
+            if (isChildListFullyShown.value) {
+                currentChildListState.value?.let { childListState ->
                     BottomSheetFullChildList(
                         sheetState = bottomSheetState,
                         childListState = childListState,
-                        items = currentChildList,
+                        items = currentChildList.value,
                         onItemClick = { property ->
                             coroutineScope.launch {
                                 // No row is passed because a child item is picked from the sheet,
                                 // not from a button row.
-                                supportSelectionViewModel.onButtonClick(
-                                    null,
-                                    property,
-                                    null
-                                )
+                                supportSelectionViewModel.handleButtonClick(property.name)
 
                                 // hide() suspends until the closing animation ends. Clearing the
                                 // flag afterwards lets the sheet animate out before it leaves
@@ -457,11 +363,11 @@ fun SupportSelectingScreen(
                                 bottomSheetState.hide()
                                 // This runs only while the sheet is shown, so toggling always sets
                                 // the flag to false.
-                                isChildListFullyShown = isChildListFullyShown.not()
+                                isChildListFullyShown.value = isChildListFullyShown.value.not()
                             }
                         },
                         onDismissRequest = {
-                            isChildListFullyShown = isChildListFullyShown.not()
+                            isChildListFullyShown.value = isChildListFullyShown.value.not()
                         }
                     )
                 }
@@ -494,10 +400,10 @@ private fun HorizontalSupportList(
         horizontalArrangement = Arrangement.spacedBy(Dimens.padding16)
     ) {
         itemsIndexed(items) { index, item ->
-            SupportListItem(
-                item = item,
-                itemIndex = index,
-                onItemClick = onItemClick
+            SupportImageButton(
+                text = item.nameShort,
+                onClick = { onItemClick(item.albumId, item.supportInAlbumId) },
+                image = item.image
             )
         }
     }
@@ -509,7 +415,7 @@ private fun HorizontalSupportList(
  * and ends with an ellipsis.
  */
 @Composable
-private fun FilterButton(
+internal fun FilterButton(
     modifier: Modifier,
     text: String,
     isSelected: Boolean,
@@ -552,7 +458,7 @@ private fun FilterButton(
  * default content scale, not cropped.
  */
 @Composable
-private fun SupportImageButton(
+internal fun SupportImageButton(
     modifier: Modifier = Modifier,
     text: String,
     onClick: () -> Unit,
@@ -749,6 +655,31 @@ private fun BottomSheetFullChildList(
                     languageCode = languageCode
                 )
             }
+        }
+    }
+}
+
+/**
+ * One full-width button per property, named in Russian when the display language is Russian and in
+ * English otherwise. The click is handed on in the given scope.
+ */
+private fun LazyListScope.childListItems(
+    supports: List<Property>,
+    coroutineScope: CoroutineScope,
+    onItemClick: (Property) -> Unit,
+    childListState: LazyListState,
+    languageCode: String
+) {
+    items(supports) { property ->
+        TextButton(
+            modifier = Modifier.fillMaxWidth(),
+            onClick = { coroutineScope.launch { onItemClick(property) } }
+        ) {
+            Text(
+                text = if (languageCode == "русский") property.nameFullRu else property.nameFullEn,
+                modifier = Modifier.fillMaxWidth().padding(start = Dimens.padding16),
+                style = typography.bodyLarge.copy(color = landaliaBlack)
+            )
         }
     }
 }

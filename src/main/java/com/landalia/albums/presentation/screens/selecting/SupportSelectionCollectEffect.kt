@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 
 @OptIn(ExperimentalMaterial3Api::class)
-private suspend fun supportSelectionCollectEffect(
+internal suspend fun supportSelectionCollectEffect(
     supportSelectionViewModel: SupportSelectionViewModel,
     bottomSheetScaffoldState: BottomSheetScaffoldState,
 ) {

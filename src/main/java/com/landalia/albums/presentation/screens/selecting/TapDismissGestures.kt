@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-private class TapDismissGestures(private val lfm: FocusManager, private val snackbarHostState: SnackbarHostState) {
+internal class TapDismissGestures(private val lfm: FocusManager, private val snackbarHostState: SnackbarHostState) {
 
     suspend operator fun invoke(scope: PointerInputScope) {
         // Any tap clears focus and closes the shown snackbar; with no snackbar shown, only focus

@@ -30,7 +30,7 @@ private fun welcomeMessageAnimatedContent(
                     transformOrigin = TransformOrigin(1f, 1f)
                 )
             ),
-        onDismiss = {
+        onClick = {
             viewModel.hideWelcomeMessage()
         }
     )
