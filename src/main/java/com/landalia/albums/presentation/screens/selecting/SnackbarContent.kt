@@ -33,8 +33,8 @@ internal class SnackbarContent(
             painter =
             if (isError) painterResource(R.drawable.ic_exclamation_mark_in_octagon)
             else painterResource(R.drawable.ic_done),
-            textMain = mainMessage.value.orEmpty(),
-            supportText = supportMessage.value.orEmpty()
+            mainMessage = mainMessage.value.orEmpty(),
+            supportMessage = supportMessage.value.orEmpty()
         )
     }
 }

@@ -572,7 +572,7 @@ fun InputWithDropDownMenuSmall(
         OutlinedSpinner(
             items = itemsForMenu,
             value = value,
-            onValueChanged = { onItemChanged(it) },
+            onItemChanged = { onItemChanged(it) },
             modifier = Modifier
                 .width(135.dp)
                 .align(Alignment.CenterEnd)
