@@ -782,7 +782,6 @@ internal fun AddingSheetSubProjects(
                 backgroundColor =
                     white,
             ) {
-                model.setSubProject(it)
                 controller.navigate("addingSheetSupportList")
             }
         }
