@@ -11,7 +11,7 @@ import com.landalia.albums.domain.entities.SupportInSubProjectWithAlarmBadge
  * A new support is flagged when an equal support is already created. That depends on
  * SupportInSubProject's equals. Output keeps the input order.
  */
-private suspend fun allSupportsInSubProject(
+internal suspend fun allSupportsInSubProject(
     newSupportsForSubProject: List<SupportInSubProject>,
     alreadyCreatedSupports: List<SupportInSubProject>,
     namedParams: List<Param>,

@@ -5,7 +5,7 @@ import com.landalia.albums.domain.entities.Project
 /**
  * First match wins. With no match the result is an empty string, never null.
  */
-private fun projectNameFor(projects: List<Project>, projectId: Int?): String {
+internal fun projectNameFor(projects: List<Project>, projectId: Int?): String {
     val matchingProject =
         projects.firstOrNull { it.projectId == projectId }
 

@@ -47,9 +47,12 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import org.apache.poi.hssf.usermodel.HSSFWorkbook
 import org.apache.poi.ss.usermodel.CellStyle
+import org.apache.poi.ss.usermodel.FillPatternType
 import org.apache.poi.ss.usermodel.Font
+import org.apache.poi.ss.usermodel.HorizontalAlignment
 import org.apache.poi.ss.usermodel.IndexedColors
 import org.apache.poi.ss.usermodel.Sheet
+import org.apache.poi.ss.usermodel.VerticalAlignment
 
 @HiltViewModel
 class ProjectsViewModel @Inject constructor(
@@ -117,7 +120,7 @@ class ProjectsViewModel @Inject constructor(
             _projects,
             _listOfAffectedSupports,
             _subProjects,
-            projectsCombiner()
+            ::projectsWithAlarmBadge
         ).asLiveData()
 
     /**
@@ -130,15 +133,15 @@ class ProjectsViewModel @Inject constructor(
             _subProjects,
             _projectId,
             _listOfAffectedSupports,
-            subProjectsCombiner()
+            ::subProjectsWithAlarmBadge
         ).asLiveData()
     }
     private val _projectName: LiveData<String> =
-        combine(_projects, _projectId, projectNameCombiner()).asLiveData()
+        combine(_projects, _projectId, ::projectNameFor).asLiveData()
     val projectName: LiveData<String> = _projectName
 
     private val _subProjectName: LiveData<String> =
-        combine(_subProjects, _subProjectId, subProjectNameCombiner()).asLiveData()
+        combine(_subProjects, _subProjectId, ::subProjectNameFor).asLiveData()
     val subProjectName: LiveData<String> = _subProjectName
 
     init {
@@ -215,7 +218,7 @@ class ProjectsViewModel @Inject constructor(
                 _listOfAffectedSupports,
                 _params,
                 _characteristics,
-                supportsCombiner()
+                ::allSupportsInSubProject
             )
                 .asLiveData()
     }
@@ -307,7 +310,7 @@ class ProjectsViewModel @Inject constructor(
     }
 
 
-    private suspend fun refreshSubProjectsForSpecification(): List<SubProjectWithSupports> {
+    internal suspend fun refreshSubProjectsForSpecification(): List<SubProjectWithSupports> {
         val subProjectsWithSupports = mutableListOf<SubProjectWithSupports>()
 
         subProjects.value!!.forEach { subProjectWithAlarmBadge ->
@@ -452,7 +455,7 @@ class ProjectsViewModel @Inject constructor(
         )
 
         val uri =
-            saveItemInFile(wb, projectName, context, "xls", ::excelFileNaming)
+            saveItemInFile(wb, projectName, context, "xls", ::writeWorkbook)
 
         sendFileViaEmail(uri, context, recipients)
     }
@@ -468,11 +471,11 @@ class ProjectsViewModel @Inject constructor(
         val headerFont: Font = wb.createFont()
 
         headerCellStyle.fillForegroundColor = IndexedColors.RED.getIndex()
-        headerCellStyle.fillPattern = CellStyle.SOLID_FOREGROUND
-        headerCellStyle.alignment = CellStyle.ALIGN_CENTER
-        headerCellStyle.verticalAlignment = CellStyle.VERTICAL_CENTER
+        headerCellStyle.fillPattern = FillPatternType.SOLID_FOREGROUND
+        headerCellStyle.alignment = HorizontalAlignment.CENTER
+        headerCellStyle.verticalAlignment = VerticalAlignment.CENTER
         headerFont.color = IndexedColors.WHITE.getIndex()
-        headerFont.boldweight = Font.BOLDWEIGHT_BOLD
+        headerFont.bold = true
 
         headerCellStyle.setFont(headerFont)
 

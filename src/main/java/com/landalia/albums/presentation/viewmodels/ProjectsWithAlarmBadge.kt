@@ -9,7 +9,7 @@ import com.landalia.albums.domain.entities.SupportInSubProject
  * Example: project 1 has sub-projects 10 and 11, and supports point at 10, 11 and 12, so its count
  * is 2.
  */
-private suspend fun projectsWithAlarmBadge(projects: List<Project>, supports: List<SupportInSubProject>, subProjects: List<SubProject>):
+internal suspend fun projectsWithAlarmBadge(projects: List<Project>, supports: List<SupportInSubProject>, subProjects: List<SubProject>):
         List<ProjectWithAlarmBadge> {
     // Counts, per project, the supports that belong to one of its sub-projects.
     val projectsWithNumberOfSupportsWithAlarm = mutableListOf<ProjectWithAlarmBadge>()

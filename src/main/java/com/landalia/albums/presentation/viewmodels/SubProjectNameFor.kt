@@ -5,7 +5,7 @@ import com.landalia.albums.domain.entities.SubProject
 /**
  * First match wins. With no match the result is an empty string, never null.
  */
-private fun subProjectNameFor(subProjects: List<SubProject>, subProjectId: Int?): String {
+internal fun subProjectNameFor(subProjects: List<SubProject>, subProjectId: Int?): String {
     val matchingSubProject =
         subProjects.firstOrNull { it.subProjectId == subProjectId }
 

@@ -8,7 +8,7 @@ import com.landalia.albums.domain.entities.SupportInSubProject
  * Only sub-projects of currentProjectId are returned. Example: supports at [3, 3, 5] give
  * sub-project 3 a count of 2.
  */
-private suspend fun subProjectsWithAlarmBadge(
+internal suspend fun subProjectsWithAlarmBadge(
     subProjects: List<SubProject>,
     currentProjectId: Int?,
     supports: List<SupportInSubProject>,

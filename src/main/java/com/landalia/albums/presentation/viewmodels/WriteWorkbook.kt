@@ -7,6 +7,6 @@ import org.apache.poi.hssf.usermodel.HSSFWorkbook
 /**
  * The stream is neither flushed nor closed here; the caller owns it.
  */
-private fun writeWorkbook(item: HSSFWorkbook, fos: FileOutputStream) {
+internal fun writeWorkbook(item: HSSFWorkbook, fos: FileOutputStream) {
     item.write(fos)
 }

@@ -111,7 +111,7 @@ abstract class AlbumsDatabase : RoomDatabase() {
                             .addSubProject(
                                 project = SubProjectDb(
                                     subProjectName = context.getString(R.string.sub_project_init,j),
-                                    parentProjectId = i,
+                                    projectId = i,
                                 )
                             )
                     }
