@@ -585,6 +585,14 @@ class ProjectsViewModel @Inject constructor(
         _isLoading.value = null
     }
 
+    fun clearMainMessage() {
+        _mainMessage.value = ""
+    }
+
+    fun clearSupportMessage() {
+        _supportMessage.value = ""
+    }
+
     private fun getAllCharacteristics() {
         viewModelScope.launch(Dispatchers.IO) {
             val value = getAllCharacteristicsForSupportsInSubProjectsUseCase.execute()

@@ -5,22 +5,24 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Divider
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 
 import com.landalia.albums.R
-import com.landalia.ui.components.TextSmallM
-import com.landalia.ui.components.TextSmallMRed
 import com.landalia.ui.theme.Dimens
+import com.landalia.ui.theme.grey
 import com.landalia.ui.theme.greyMediumLight
+import com.landalia.ui.theme.landaliaRed
+import com.landalia.ui.theme.typography
 
 /**
  * Menu body with rename above delete, split by a divider. It must run inside a ColumnScope, such
  * as a DropdownMenu's content.
  */
 @Composable
-private fun ColumnScope.AlbumsDropdownMenuContent(
+internal fun ColumnScope.AlbumsDropdownMenuContent(
     onRenameClick: () -> Unit,
     onDeleteClick: () -> Unit,
 ) {
@@ -28,8 +30,8 @@ private fun ColumnScope.AlbumsDropdownMenuContent(
     // line up.
     DropdownMenuItem(
         text = {
-            TextSmallM(
-                text = stringResource(R.string.component_albums_menu_edit)
+            Text(
+                text = stringResource(R.string.rename), color = grey, style = typography.bodyLarge
             )
         },
         onClick = onRenameClick,
@@ -47,8 +49,8 @@ private fun ColumnScope.AlbumsDropdownMenuContent(
 
     DropdownMenuItem(
         text = {
-            TextSmallMRed(
-                text = stringResource(R.string.component_albums_menu_delete)
+            Text(
+                text = stringResource(R.string.delete), color = landaliaRed, style = typography.bodyLarge
             )
         },
         onClick = onDeleteClick,

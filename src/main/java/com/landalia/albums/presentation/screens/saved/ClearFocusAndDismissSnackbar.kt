@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.geometry.Offset
 
-private class ClearFocusAndDismissSnackbar(
+internal class ClearFocusAndDismissSnackbar(
     private val focusManager: FocusManager,
     private val snackbarHostState: SnackbarHostState
 ): (Offset) -> Unit {

@@ -6,7 +6,7 @@ import com.landalia.albums.presentation.viewmodels.CurrentSupportViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
-private class CollectSnackbarMessages(
+internal class CollectSnackbarMessages(
     private val currentSupportVM: CurrentSupportViewModel,
     private val scope: CoroutineScope,
     private val jobOfShownSnackbar: MutableState<Job?>,

@@ -69,17 +69,17 @@ fun ProjectListItemContent(
                 ),
                 projectName = item.project!!.project.projectName,
                 isBorderShown = isBorderShown,
-                hasAlarmBadge = item.project!!.alarmBadgeValue > 0,
-                openProject = ProjectOpenAction(
+                isAlarmBadgeShown = item.project!!.alarmBadgeValue > 0,
+                onProjectClick = ProjectOpenAction(
                     projectsViewModel = projectsViewModel,
                     item = item,
                     onProjectClick = onProjectClick,
                 ),
-                renameProject = ProjectRenameAction(
+                onMenuRenameClick = ProjectRenameAction(
                     item = item,
                     projectForRename = projectForRename,
                 ),
-                deleteProject = ProjectDeleteAction(
+                onMenuDeleteClick = ProjectDeleteAction(
                     item = item,
                     projectToDelete = projectToDelete,
                 ),
@@ -95,7 +95,7 @@ fun ProjectListItemContent(
                     end = Dimens.padding16,
                     bottom = Dimens.padding43,
                 ),
-                showProjectDialog = remember { ShowAddProjectDialogAction(isAddingProjectDialogShown) },
+                onCreateProjectClick = remember { ShowAddProjectDialogAction(isAddingProjectDialogShown) },
             )
 
         // The column aligns to Start, so each child uses its own align to centre itself.

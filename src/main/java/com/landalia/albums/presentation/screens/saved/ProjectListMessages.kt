@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-private fun CoroutineScope.collectProjectMessages(
+internal fun CoroutineScope.collectProjectMessages(
     projectsViewModel: ProjectsViewModel,
     scope: CoroutineScope,
     jobOfShownSnackbar: MutableState<Job?>,

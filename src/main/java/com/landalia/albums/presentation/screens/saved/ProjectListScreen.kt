@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.DropdownMenu
@@ -62,14 +63,14 @@ import com.landalia.ui.theme.Dimens.padding12
 import com.landalia.ui.theme.Dimens.padding16
 import com.landalia.ui.theme.Dimens.padding4
 import com.landalia.ui.theme.Dimens.padding8
-import com.landalia.ui.theme.Grey
-import com.landalia.ui.theme.GreyLight
-import com.landalia.ui.theme.LandaliaRed
-import com.landalia.ui.theme.Transparent
-import com.landalia.ui.theme.Typography
-import com.landalia.ui.theme.White
-import com.landalia.ui.theme.Yellow
-import com.landalia.ui.theme.YellowLight
+import com.landalia.ui.theme.grey
+import com.landalia.ui.theme.greyLight
+import com.landalia.ui.theme.landaliaRed
+import com.landalia.ui.theme.transparent
+import com.landalia.ui.theme.typography
+import com.landalia.ui.theme.white
+import com.landalia.ui.theme.yellow
+import com.landalia.ui.theme.yellowLight
 import kotlinx.coroutines.Job
 
 @Composable
@@ -104,7 +105,7 @@ fun ProjectList(
     projectsViewModel: ProjectsViewModel,
     isHeaderShown: Boolean = true,
     isBorderShown: Boolean = false,
-    backgroundColor: Color = GreyLight,
+    backgroundColor: Color = greyLight,
     onProjectClick: (Int) -> Unit
 ) {
 
@@ -147,18 +148,12 @@ fun ProjectList(
         // and restarted on the next start, so messages that arrive while the screen is stopped are
         // not shown then.
         lifecycle.repeatOnLifecycle(state = Lifecycle.State.STARTED) {
-            projectsViewModel.projectMessages.collect {
-                val message = it.getContentIfNotHandled()
-                // Only a non-null result from getContentIfNotHandled is shown. Other emissions are
-                // skipped.
-                if (message != null)
-                    handleMessage(
-                        scope = coroutineScope,
-                        jobOfShownSnackbar = jobOfShownSnackbar,
-                        snackbarHostState = snackbarHostState,
-                        message = message
-                    )
-            }
+            collectProjectMessages(
+                projectsViewModel = projectsViewModel,
+                scope = coroutineScope,
+                jobOfShownSnackbar = jobOfShownSnackbar,
+                snackbarHostState = snackbarHostState
+            )
         }
     }
 
@@ -246,9 +241,9 @@ fun ProjectList(
     // row per project or a single EMPTY_PROJECT_SIGN, then FOOTER. For example, 3 projects give 5
     // items and no projects give 3 items.
     projects.value?.let { list ->
-        val projectsList: List<ProjectItem<*>> = ArrayList<ProjectItem<*>>().apply {
+        val projectsList: List<ProjectItem<ProjectWithAlarmBadge?>> = ArrayList<ProjectItem<ProjectWithAlarmBadge?>>().apply {
 
-            add(object : ProjectItem<ProjectWithAlarmBadge> {
+            add(object : ProjectItem<ProjectWithAlarmBadge?> {
                 // Header, empty sign and footer rows carry no project. Only PROJECT rows set one.
                 override val project = null
                 override val projectItemType = ProjectItemType.HEADER
@@ -256,7 +251,7 @@ fun ProjectList(
 
             if (list.isNotEmpty()) {
                 list.forEach { newProject ->
-                    object : ProjectItem<ProjectWithAlarmBadge> {
+                    object : ProjectItem<ProjectWithAlarmBadge?> {
                         override val project = newProject
                         override val projectItemType = ProjectItemType.PROJECT
                     }.also {
@@ -264,14 +259,14 @@ fun ProjectList(
                     }
                 }
             } else {
-                add(object : ProjectItem<ProjectWithAlarmBadge> {
+                add(object : ProjectItem<ProjectWithAlarmBadge?> {
                     override val project = null
                     override val projectItemType = ProjectItemType.EMPTY_PROJECT_SIGN
                 })
             }
 
 
-            add(object : ProjectItem<ProjectWithAlarmBadge> {
+            add(object : ProjectItem<ProjectWithAlarmBadge?> {
                 override val project = null
                 override val projectItemType = ProjectItemType.FOOTER
             })
@@ -281,13 +276,13 @@ fun ProjectList(
             snackbarHost = {
                 SnackbarHost(hostState = snackbarHostState) { snackBarData ->
                     ProjectListSnackbar(
-                        snackBarData = snackBarData,
-                        mainMessage = mainMessage.value,
-                        supportMessage = supportMessage.value
+                        snackbarData = snackBarData,
+                        mainMessage = mainMessage,
+                        supportMessage = supportMessage
                     )
                 }
             },
-            containerColor = Color(GreyLight.value)
+            containerColor = Color(greyLight.value)
         ) {
             LazyColumn(
                 state = scrollState,
@@ -313,16 +308,20 @@ fun ProjectList(
                 // The dialog and sheet state holders are passed down so an item's menu or the
                 // footer can open the rename dialog, the delete sheet or the create dialog defined
                 // above.
-                projectListItems(
-                    projectsList,
-                    isHeaderShown,
-                    isBorderShown,
-                    projectsViewModel,
-                    onProjectClick,
-                    projectForRename,
-                    projectToDelete,
-                    isAddingProjectDialogShown
-                )
+                itemsIndexed(projectsList) { index, _ ->
+                    ProjectListItemContent(
+                        this,
+                        index,
+                        projectsList,
+                        isHeaderShown,
+                        isBorderShown,
+                        projectsViewModel,
+                        onProjectClick,
+                        projectForRename,
+                        projectToDelete,
+                        isAddingProjectDialogShown
+                    )
+                }
             }
         }
 
@@ -346,7 +345,7 @@ fun ProjectItemView(
             .fillMaxWidth()
             .border(
                 width = 1.dp,
-                color = if (isBorderShown) GreyLight else Transparent,
+                color = if (isBorderShown) greyLight else transparent,
                 shape = RoundedCornerShape(cornerRadius12)
             )
             .clip(RoundedCornerShape(cornerRadius12))
@@ -357,7 +356,7 @@ fun ProjectItemView(
                 indication = null,
                 onClick = onProjectClick
             )
-            .background(color = White)
+            .background(color = white)
     ) {
         Column(
             modifier = Modifier
@@ -377,7 +376,7 @@ fun ProjectItemView(
                     modifier = Modifier
                         .fillMaxWidth()
                         .weight(10f),
-                    style = Typography.bodyLarge
+                    style = typography.bodyLarge
                 )
                 // With the text at weight 10f and the spacer at 0.01f, the name takes about 99.9%
                 // of the width left after the menu icon. The icon keeps its natural size.
@@ -405,7 +404,7 @@ fun ProjectItemView(
                                 indication = null,
                                 onClick = { isMenuShown.value = true }
                             ),
-                        tint = Grey
+                        tint = grey
                     )
 
                     AlbumsProjectDropdownMenu(
@@ -444,7 +443,7 @@ fun AlarmBadge(modifier: Modifier, text: String) {
     Row(
         modifier = modifier
             .clip(RoundedCornerShape(cornerRadius8))
-            .background(color = YellowLight),
+            .background(color = yellowLight),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
@@ -454,7 +453,7 @@ fun AlarmBadge(modifier: Modifier, text: String) {
             modifier = Modifier
                 .align(Alignment.CenterVertically)
                 .padding(start = padding8, top = 0.dp, end = 0.dp, bottom = 0.dp),
-            tint = Yellow
+            tint = yellow
         )
         Text(
             text = text,
@@ -466,7 +465,7 @@ fun AlarmBadge(modifier: Modifier, text: String) {
                     end = padding16,
                     bottom = padding4
                 ),
-            style = Typography.labelSmall.copy(Grey)
+            style = typography.labelSmall.copy(grey)
         )
     }
 }
@@ -491,9 +490,9 @@ fun AlbumsProjectDropdownMenu(
         DropdownMenu(
             expanded = isShown,
             onDismissRequest = onDismiss,
-            modifier = Modifier.background(White)
+            modifier = Modifier.background(white)
         ) {
-            AlbumsProjectDropdownMenuItems(
+            AlbumsDropdownMenuContent(
                 onRenameClick = {
                     onRenameClick()
                 },
@@ -520,9 +519,9 @@ fun ProjectFooterItem(modifier: Modifier, onCreateProjectClick: () -> Unit) {
                 indication = null,
                 onClick = onCreateProjectClick
             ),
-        color = LandaliaRed,
+        color = landaliaRed,
         textAlign = TextAlign.Center,
-        style = Typography.bodyMedium
+        style = typography.bodyMedium
     )
 
 }

@@ -12,7 +12,7 @@ import com.landalia.ui.components.UiMessage
 import com.landalia.ui.theme.Dimens
 
 @Composable
-private fun ProjectListSnackbar(
+internal fun ProjectListSnackbar(
     snackbarData: SnackbarData,
     mainMessage: State<String?>,
     supportMessage: State<String?>

@@ -79,7 +79,7 @@ private class ProjectSpecificationSheetButtons(
                     .fillMaxWidth()
                     .padding(start = 4.dp),
                 contentPadding = PaddingValues(Dimens.paddingNon),
-                content = { Text(stringResource(R.string.accept)) }
+                content = { Text(stringResource(R.string.ok)) }
             )
         }
     }

@@ -5,11 +5,11 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * Every tap is passed to ProjectTapAction, which gets this snackbar host.
+ * Every tap is passed to SnackbarDismissOnTap, which gets this snackbar host.
  */
 suspend fun PointerInputScope.detectProjectTaps(snackbarHostState: SnackbarHostState) {
 
     detectTapGestures(
-        onTap = ProjectTapAction(snackbarHostState),
+        onTap = SnackbarDismissOnTap(snackbarHostState),
     )
 }

@@ -31,3 +31,9 @@ internal class RefreshSubProjectsAction(
         }
     }
 }
+
+private fun getSubProjectList(subProjects: State<List<SubProjectWithAlarmBadge>?>) = subProjects.value
+
+private fun setSpecificationSheetShown(isSpecificationSheetShown: MutableState<Boolean>, value: Boolean) {
+    isSpecificationSheetShown.value = value
+}

@@ -42,10 +42,10 @@ import com.landalia.albums.presentation.screens.selecting.makeFactorNameByRaw
 import com.landalia.albums.presentation.viewmodels.ProjectsViewModel
 import com.landalia.ui.components.ConfirmationBottomSheet
 import com.landalia.ui.theme.Dimens
-import com.landalia.ui.theme.Grey
-import com.landalia.ui.theme.GreyLight
-import com.landalia.ui.theme.LandaliaRed
-import com.landalia.ui.theme.White
+import com.landalia.ui.theme.grey
+import com.landalia.ui.theme.greyLight
+import com.landalia.ui.theme.landaliaRed
+import com.landalia.ui.theme.white
 import com.landalia.ui.theme.typography
 
 /**
@@ -88,7 +88,7 @@ fun SelectedSupportScreen(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(GreyLight)
+            .background(greyLight)
     ) {
         // While the supports list has not been emitted yet, only the grey background is drawn.
         // NoSupport appears only once the list exists and holds no matching id.
@@ -102,7 +102,7 @@ fun SelectedSupportScreen(
                 Column(
                     modifier = Modifier
                         .fillMaxSize()
-                        .background(GreyLight)
+                        .background(greyLight)
                         .verticalScroll(rememberScrollState()),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start,
@@ -169,7 +169,7 @@ fun SelectedSupportScreen(
                             Text(
                                 text = stringResource(R.string.modify),
                                 style = typography.bodyMedium,
-                                color = LandaliaRed,
+                                color = landaliaRed,
                                 textAlign = TextAlign.Center,
                                 modifier = Modifier
                                     .align(Alignment.Center)
@@ -190,7 +190,7 @@ fun SelectedSupportScreen(
                             Text(
                                 text = stringResource(R.string.delete),
                                 style = typography.bodyMedium,
-                                color = LandaliaRed,
+                                color = landaliaRed,
                                 textAlign = TextAlign.Center,
                                 modifier = Modifier
                                     .align(Alignment.Center)
@@ -232,7 +232,7 @@ fun SupportInfoView(
         modifier = modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(Dimens.cornerRadius24))
-            .background(White),
+            .background(white),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
@@ -296,7 +296,7 @@ fun NoSupport(onButtonClick: () -> Unit) {
         Text(
             modifier = Modifier.align(Alignment.Center),
             text = stringResource(R.string.there_is_no_such_support),
-            style = typography.bodyLarge.copy(color = Grey),
+            style = typography.bodyLarge.copy(color = grey),
         )
         Button(
             modifier = Modifier

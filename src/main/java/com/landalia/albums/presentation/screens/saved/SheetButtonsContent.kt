@@ -12,14 +12,17 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
+import com.landalia.albums.R
 import com.landalia.ui.theme.Dimens
 import com.landalia.ui.theme.landaliaRed
 import com.landalia.ui.theme.white
@@ -33,13 +36,12 @@ internal class SheetButtonsContent(
     private val sheetState: SheetState,
     private val onCancelClick: () -> Unit,
     private val onAcceptClick: () -> Unit
-) : @Composable Function0 <Unit> {
+) : @Composable () -> Unit {
 
     @Composable
     override fun invoke() {
-        // Nothing is drawn while subProjectSpecificationSheetLambda54 yields null for
-        // heightDelegate.
-        subProjectSpecificationSheetLambda54(heightDelegate)?.let { heightNonNull ->
+        // Nothing is drawn while heightDelegate holds no height.
+        heightDelegate.value?.let { heightNonNull ->
             Row(
                 modifier = Modifier
                     .padding(
@@ -69,7 +71,7 @@ internal class SheetButtonsContent(
                         .fillMaxWidth(fraction = 0.5f)
                         .padding(end = 4.dp),
                     onClick = remember(onCancelClick) { CancelClickLambda(onCancelClick) },
-                    content = ComposableSingletonsSupportsListScreenKt.lambda3,
+                    content = { Text(stringResource(R.string.cancel)) },
                     border = BorderStroke(1.dp, landaliaRed),
                     contentPadding = PaddingValues(Dimens.paddingNon)
                 )
@@ -79,7 +81,7 @@ internal class SheetButtonsContent(
                         .fillMaxWidth()
                         .padding(start = 4.dp),
                     onClick = remember(onAcceptClick) { AcceptClickLambda(onAcceptClick) },
-                    content = ComposableSingletonsSupportsListScreenKt.lambda4,
+                    content = { Text(stringResource(R.string.send)) },
                     contentPadding = PaddingValues(Dimens.paddingNon)
                 )
             }

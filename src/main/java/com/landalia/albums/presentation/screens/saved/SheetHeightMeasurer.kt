@@ -4,15 +4,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.LayoutCoordinates
 
 /**
- * Hands heightDelegate and the node's measured pixel height to
- * subProjectSpecificationSheetLambda55 after each layout.
+ * Stores the node's measured pixel height in heightDelegate after each layout.
  */
 internal class SheetHeightMeasurer(
     private val heightDelegate: MutableState<Int?>
 ) : (LayoutCoordinates) -> Unit {
 
     override fun invoke(it: LayoutCoordinates) {
-        subProjectSpecificationSheetLambda55(heightDelegate, it.size.height)
+        heightDelegate.value = it.size.height
     }
 
 }

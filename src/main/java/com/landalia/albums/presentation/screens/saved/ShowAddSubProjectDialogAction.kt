@@ -12,3 +12,7 @@ internal class ShowAddSubProjectDialogAction(
         setAddingSubProjectDialogShown(isAddingSubProjectDialogShown, true)
     }
 }
+
+private fun setAddingSubProjectDialogShown(isAddingSubProjectDialogShown: MutableState<Boolean>, value: Boolean) {
+    isAddingSubProjectDialogShown.value = value
+}

@@ -2,7 +2,7 @@ package com.landalia.albums.presentation.screens.saved
 
 import androidx.compose.material3.SnackbarHostState
 
-private class ShowSnackbarMessage(
+internal class ShowSnackbarMessage(
     private val snackbarHostState: SnackbarHostState,
     private val message: String,
 ) {

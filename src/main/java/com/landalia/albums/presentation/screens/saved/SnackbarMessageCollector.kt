@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-private class SnackbarMessageCollector(
+internal class SnackbarMessageCollector(
     private val scope: CoroutineScope,
     private val jobOfShownSnackbar: MutableState<Job?>,
     private val snackbarHostState: SnackbarHostState

@@ -15,3 +15,7 @@ internal class SubProjectDeleteAction(
         setSubProjectToDelete(subProjectToDelete, item.subProject!!.subProject)
     }
 }
+
+private fun setSubProjectToDelete(subProjectToDelete: MutableState<SubProject?>, value: SubProject?) {
+    subProjectToDelete.value = value
+}

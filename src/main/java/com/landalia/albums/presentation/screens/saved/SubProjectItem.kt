@@ -2,7 +2,7 @@ package com.landalia.albums.presentation.screens.saved
 
 import com.landalia.albums.domain.entities.SubProjectWithAlarmBadge
 
-sealed interface SubProjectItem {
+interface SubProjectItem {
     /**
      * Nullable, so an item need not carry a sub-project.
      */

@@ -114,8 +114,8 @@ private class SubProjectListLazyColumnContent(
                                 val subProject = item.subProject!!.subProject
                                 // The selection is stored before the click callback runs, so the
                                 // destination can read it.
-                                projectsViewModel.setSelectedSubProject(subProject)
-                                onSubProjectClick(subProject.subProjectId)
+                                projectsViewModel.setSubProject(subProject.subProjectId!!)
+                                onSubProjectClick(subProject.subProjectId!!)
                             },
                             { subProjectForRename.value = item.subProject!!.subProject },
                             { subProjectToDelete.value = item.subProject!!.subProject }
@@ -136,10 +136,9 @@ private class SubProjectListLazyColumnContent(
                                 scope.launch {
                                     // Any visible snackbar is dismissed first so it does not
                                     // overlap the sheet. The sheet flag is set only after
-                                    // loadSpecification returns, using the list as it is at click
-                                    // time. A null list is passed as empty.
+                                    // the specification is loaded for the view model's sub-projects.
                                     snackbarHostState.currentSnackbarData?.dismiss()
-                                    projectsViewModel.loadSpecification(subProjects.value.orEmpty())
+                                    projectsViewModel.refreshSubProjectsForSpecification()
                                     isSpecificationSheetShown.value = true
                                 }
                             }

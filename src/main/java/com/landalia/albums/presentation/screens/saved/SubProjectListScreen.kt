@@ -67,11 +67,11 @@ import com.landalia.albums.presentation.viewmodels.ProjectsViewModel
 import com.landalia.ui.components.AddingProjectDialog
 import com.landalia.ui.components.ConfirmationBottomSheet
 import com.landalia.ui.theme.Dimens
-import com.landalia.ui.theme.GreyLight
-import com.landalia.ui.theme.White
-import com.landalia.ui.theme.Grey
-import com.landalia.ui.theme.LandaliaRed
-import com.landalia.ui.theme.Transparent
+import com.landalia.ui.theme.greyLight
+import com.landalia.ui.theme.white
+import com.landalia.ui.theme.grey
+import com.landalia.ui.theme.landaliaRed
+import com.landalia.ui.theme.transparent
 import com.landalia.ui.theme.typography
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
@@ -92,9 +92,9 @@ fun SubProjectListScreen(
     }
     DisposableEffect(Unit) {
         onDispose {
-            // Runs when the screen leaves composition, so view model state for sub projects is
-            // cleared on every exit.
-            projectsViewModel.subProjectCleanUp()
+            // Runs when the screen leaves composition, so the loading indication is reset on every
+            // exit.
+            projectsViewModel.resetLoadingIndication()
         }
     }
     SubProjectList(
@@ -108,7 +108,7 @@ fun SubProjectListScreen(
 
 /**
  * Reusable sub project list. The flags and background colour let callers hide the specification
- * button or show borders. The Scaffold container itself always stays GreyLight.
+ * button or show borders. The Scaffold container itself always stays greyLight.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -117,19 +117,19 @@ fun SubProjectList(
     isHeaderShown: Boolean = true,
     isBorderShown: Boolean = false,
     isSpecificationButtonShown: Boolean = true,
-    backgroundColor: Color = GreyLight,
+    backgroundColor: Color = greyLight,
     onSubProjectClick: (Int) -> Unit
 ) {
-    val mainMessage by projectsViewModel.mainMessage.observeAsState()
-    val supportMessage by projectsViewModel.supportMessage.observeAsState()
+    val mainMessage = projectsViewModel.mainMessage.observeAsState()
+    val supportMessage = projectsViewModel.supportMessage.observeAsState()
 
     val lifecycleOwner = LocalLifecycleOwner.current
     val lifecycle = lifecycleOwner.lifecycle
 
-    var isSpecificationSheetShown by remember {
+    val isSpecificationSheetShown = remember {
         mutableStateOf(false)
     }
-    val subProjects by projectsViewModel.subProjects.observeAsState()
+    val subProjects = projectsViewModel.subProjects.observeAsState()
     val projectId by projectsViewModel.projectId.observeAsState()
     val projectName by projectsViewModel.projectName.observeAsState()
 
@@ -157,16 +157,16 @@ fun SubProjectList(
     var subProjectToDelete by remember {
         mutableStateOf<SubProject?>(null)
     }
-    var jobOfShownSnackbar by remember {
+    val jobOfShownSnackbar = remember {
         mutableStateOf<Job?>(null)
     }
 
     LaunchedEffect(Unit) {
         // The block restarts each time the lifecycle reaches STARTED and is cancelled on STOP, so
-        // the specification list is refreshed on every return to the screen. jobOfShownSnackbar is
-        // passed as it stands when the block starts.
+        // the view model's messages are collected again on every return to the screen.
         lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            projectsViewModel.subProjectsForSpecificationRefresh(
+            launchSubProjectMessageCollection(
+                projectsViewModel,
                 scope,
                 jobOfShownSnackbar,
                 snackbarHostState
@@ -191,7 +191,7 @@ fun SubProjectList(
         )
     }
 
-    if (isSpecificationSheetShown) {
+    if (isSpecificationSheetShown.value) {
         // Both the flag and the data are needed. If the data is still null, the flag stays true
         // and the sheet opens as soon as the data arrives.
         subProjectsForSpecification?.let { specificationSubProjects ->
@@ -201,7 +201,7 @@ fun SubProjectList(
                 projectName = projectNameNotNull,
                 subProjects = specificationSubProjects,
                 onDismissRequest = {
-                    isSpecificationSheetShown = false
+                    isSpecificationSheetShown.value = false
                 },
                 onCancelClick = {
                     scope.launch {
@@ -210,7 +210,7 @@ fun SubProjectList(
                         // the flag is always cleared.
                         sheetState.hide()
                     }.invokeOnCompletion {
-                        isSpecificationSheetShown = false
+                        isSpecificationSheetShown.value = false
                     }
                 },
                 onAcceptClick = {
@@ -295,10 +295,10 @@ fun SubProjectList(
     Scaffold(
         snackbarHost = {
             SnackbarHost(hostState = snackbarHostState) { data ->
-                Text(text = data.visuals.message)
+                SubProjectSnackbarContent(data, mainMessage, supportMessage)
             }
         },
-        containerColor = GreyLight,
+        containerColor = greyLight,
         content = {
             LazyColumn(
                 modifier = Modifier
@@ -313,7 +313,7 @@ fun SubProjectList(
                 state = scrollState
             ) {
                 // A null list renders no rows, leaving only the footer.
-                items(subProjects ?: emptyList()) { subProjectWithSupports ->
+                items(subProjects.value ?: emptyList()) { subProjectWithSupports ->
                     SubProjectItemView(
                         modifier = Modifier.padding(
                             start = Dimens.padding16,
@@ -324,10 +324,11 @@ fun SubProjectList(
                         isBorderShown = isBorderShown,
                         onSubProjectClick = {
                             subProjectWithSupports.subProject.subProjectId?.let { subProjectId ->
+                                projectsViewModel.setSubProject(subProjectId)
                                 onSubProjectClick(subProjectId)
                             }
                         },
-                        isAlarmBadgeShown = subProjectWithSupports.isAlarmBadgeShown,
+                        isAlarmBadgeShown = subProjectWithSupports.alarmBadgeValue > 0,
                         onMenuRenameClick = {
                             subProjectForRename = subProjectWithSupports.subProject
                         },
@@ -346,7 +347,13 @@ fun SubProjectList(
                             isAddingSubProjectDialogShown = true
                         },
                         onSpecificationClick = {
-                            isSpecificationSheetShown = true
+                            RefreshSubProjectsAction(
+                                scope,
+                                subProjects,
+                                snackbarHostState,
+                                projectsViewModel,
+                                isSpecificationSheetShown
+                            )()
                         }
                     )
                 }
@@ -371,9 +378,9 @@ fun SubProjectItemView(
 ) {
     val cornerShape = RoundedCornerShape(Dimens.cornerRadius12)
     val borderColor = if (isBorderShown) {
-        GreyLight
+        greyLight
     } else {
-        Transparent
+        transparent
     }
     val interactionSource = remember { MutableInteractionSource() }
     Box(
@@ -386,7 +393,7 @@ fun SubProjectItemView(
                 indication = null,
                 onClick = onSubProjectClick
             )
-            .background(White)
+            .background(white)
     ) {
         Column(
             modifier = Modifier
@@ -421,7 +428,7 @@ fun SubProjectItemView(
                             ) {
                                 isMenuShown = true
                             },
-                        tint = Grey
+                        tint = grey
                     )
                     AlbumsSubProjectDropdownMenu(
                         isShown = isMenuShown,
@@ -466,10 +473,9 @@ fun AlbumsSubProjectDropdownMenu(
         DropdownMenu(
             expanded = isShown,
             onDismissRequest = onDismiss,
-            modifier = Modifier.background(White)
+            modifier = Modifier.background(white)
         ) {
-            DropdownMenuItemRename(onRenameClick)
-            DropdownMenuItemDelete(onDeleteClick)
+            AlbumsSubProjectDropdownItems(onRenameClick, onDeleteClick)(this)
         }
     }
 
@@ -509,7 +515,7 @@ fun SubProjectFooterItem(
                         ) {
                             onSpecificationClick()
                         },
-                    color = LandaliaRed,
+                    color = landaliaRed,
                     textAlign = TextAlign.Center,
                     style = typography.bodyMedium
                 )
@@ -530,7 +536,7 @@ fun SubProjectFooterItem(
                     ) {
                         onCreateSubProjectClick()
                     },
-                color = LandaliaRed,
+                color = landaliaRed,
                 textAlign = TextAlign.Center,
                 style = typography.bodyMedium
             )
@@ -581,7 +587,7 @@ fun ProjectSpecificationSheet(
     ModalBottomSheet(
         onDismissRequest = onDismissRequest,
         sheetState = sheetState,
-        containerColor = White,
+        containerColor = white,
         dragHandle = null
     ) {
         Scaffold(
@@ -604,7 +610,7 @@ fun ProjectSpecificationSheet(
                 }
             },
             floatingActionButtonPosition = FabPosition.Center,
-            containerColor = White,
+            containerColor = white,
             content = { padding ->
                 Column {
                     sheetItems.forEach { item ->
@@ -682,7 +688,7 @@ fun SpecificationSupportItem(support: SupportInSubProject) {
                             bottom = Dimens.padding12
                         )
                         .clip(RoundedCornerShape(Dimens.cornerRadius8))
-                        .background(GreyLight)
+                        .background(greyLight)
                 ) {
                     Text(
                         text = support.qty.toString(),
@@ -705,7 +711,7 @@ fun SpecificationSupportItem(support: SupportInSubProject) {
                                 end = Dimens.padding16,
                                 bottom = Dimens.padding4
                             ),
-                        style = typography.labelSmall.copy(color = Grey)
+                        style = typography.labelSmall.copy(color = grey)
                     )
                 }
 
@@ -715,7 +721,7 @@ fun SpecificationSupportItem(support: SupportInSubProject) {
             Divider(
                 modifier = Modifier.padding(start = Dimens.padding16, end = Dimens.padding16),
                 thickness = 1.dp,
-                color = GreyLight
+                color = greyLight
             )
         }
     }
@@ -773,7 +779,7 @@ fun SpecificationBottomSupportItem(
                         bottom = Dimens.padding16
                     )
                     .clip(RoundedCornerShape(Dimens.cornerRadius8))
-                    .background(GreyLight)
+                    .background(greyLight)
             ) {
                 Text(
                     text = support.qty.toString(),
@@ -796,7 +802,7 @@ fun SpecificationBottomSupportItem(
                             end = Dimens.padding16,
                             bottom = Dimens.padding4
                         ),
-                    style = typography.labelSmall.copy(color = Grey)
+                    style = typography.labelSmall.copy(color = grey)
                 )
             }
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-private fun CoroutineScope.launchSubProjectMessageCollection(
+internal fun CoroutineScope.launchSubProjectMessageCollection(
     projectsViewModel: ProjectsViewModel,
     scope: CoroutineScope,
     jobOfShownSnackbarDelegate: MutableState<Job?>,

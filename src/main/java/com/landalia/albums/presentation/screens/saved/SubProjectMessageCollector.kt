@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-private class SubProjectMessageCollector(
+internal class SubProjectMessageCollector(
     private val scope: CoroutineScope,
     private val jobOfShownSnackbarDelegate: MutableState<Job?>,
     private val snackbarHostState: SnackbarHostState

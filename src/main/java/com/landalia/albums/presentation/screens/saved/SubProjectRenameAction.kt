@@ -15,3 +15,7 @@ internal class SubProjectRenameAction(
         setSubProjectForRename(subProjectForRename, item.subProject!!.subProject)
     }
 }
+
+private fun setSubProjectForRename(subProjectForRename: MutableState<SubProject?>, value: SubProject?) {
+    subProjectForRename.value = value
+}

@@ -15,7 +15,7 @@ import com.landalia.ui.theme.Dimens
  * value is shown as an empty string.
  */
 @Composable
-private fun SubProjectSnackbarContent(
+internal fun SubProjectSnackbarContent(
     data: SnackbarData,
     mainMessage: State<String?>,
     supportMessage: State<String?>

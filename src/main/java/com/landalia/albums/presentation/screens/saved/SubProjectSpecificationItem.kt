@@ -2,7 +2,7 @@ package com.landalia.albums.presentation.screens.saved
 
 import com.landalia.albums.domain.entities.SupportInSubProject
 
-sealed interface SubProjectSpecificationItem {
+interface SubProjectSpecificationItem {
     /**
      * Nullable, so an item may carry no support.
      */

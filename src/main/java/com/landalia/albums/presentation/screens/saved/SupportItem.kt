@@ -2,7 +2,7 @@ package com.landalia.albums.presentation.screens.saved
 
 import com.landalia.albums.domain.entities.SupportInSubProjectWithAlarmBadge
 
-sealed interface SupportItem {
+interface SupportItem {
     /**
      * Nullable, so an item may carry no support.
      */

@@ -109,20 +109,20 @@ internal class SupportsListContent(
                                 ),
                             support = item.support!!,
                             isBorderShown = isBorderShown,
-                            badgeType = item.support!!.alarmBadgeValue,
-                            supportParams = supportsValue.allParams,
-                            supportCharacteristics = supportsValue.allCharacteristics,
-                            onClick =
+                            isAlarmBadgeShown = item.support!!.alarmBadgeValue,
+                            allParams = supportsValue.allParams,
+                            allCharacteristics = supportsValue.allCharacteristics,
+                            onSupportClick =
                                 remember(onSupportClick, albumId, supportInAlbumId, supportInSubProjectId) {
                                     { onSupportClick(albumId, supportInAlbumId, supportInSubProjectId) }
                                 },
-                            onModify =
+                            onMenuModifyClick =
                                 onSupportModifyClick?.let { onModifyClick ->
                                     remember(onModifyClick, albumId, supportInAlbumId, supportInSubProjectId) {
                                         { onModifyClick(albumId, supportInAlbumId, supportInSubProjectId) }
                                     }
                                 },
-                            onDelete = { supportToDelete.value = item.support?.supportInSubProject },
+                            onMenuDeleteClick = { supportToDelete.value = item.support?.supportInSubProject },
                         )
                     }
                     SupportItemType.FOOTER -> {
@@ -135,7 +135,7 @@ internal class SupportsListContent(
                                         end = Dimens.padding16,
                                         bottom = Dimens.padding43,
                                     ),
-                                onClick =
+                                onSpecificationClick =
                                     remember(onSpecificationClick) {
                                         { onSpecificationClick() }
                                     },

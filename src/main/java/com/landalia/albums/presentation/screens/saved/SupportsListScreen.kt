@@ -70,12 +70,12 @@ import com.landalia.albums.presentation.viewmodels.ProjectsViewModel
 import com.landalia.ui.components.ConfirmationBottomSheet
 import com.landalia.ui.components.CriteriaRow
 import com.landalia.ui.theme.Dimens
-import com.landalia.ui.theme.Grey
-import com.landalia.ui.theme.GreyLight
-import com.landalia.ui.theme.LandaliaRed
-import com.landalia.ui.theme.Transparent
+import com.landalia.ui.theme.grey
+import com.landalia.ui.theme.greyLight
+import com.landalia.ui.theme.landaliaRed
+import com.landalia.ui.theme.transparent
 import com.landalia.ui.theme.typography
-import com.landalia.ui.theme.White
+import com.landalia.ui.theme.white
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -106,10 +106,10 @@ fun SupportsListScreen(
         projectsViewModel.getAllAffectedSupports()
     }
 
-    // The prepared state is reset whenever this screen leaves composition.
+    // The loading indication is reset whenever this screen leaves composition.
     DisposableEffect(Unit) {
         onDispose {
-            projectsViewModel.resetPrepared()
+            projectsViewModel.resetLoadingIndication()
         }
     }
     // Nothing is drawn until subProjects has a non-null value.
@@ -127,15 +127,16 @@ fun SupportsListScreen(
             onSpecificationClick = {
                 val selectedSubProjectId = subProjectId
                 if (selectedSubProjectId != null) {
-                    // The sheet flag is set only after preparingSpecification returns inside this
-                    // coroutine. The sheet therefore opens after the preparation call, not before
-                    // it.
+                    // The sheet flag is set inside this coroutine, only once the sub project is
+                    // refreshed, not empty and not affected. The sheet therefore opens after the
+                    // checks, not before them.
                     coroutineScope.launch {
-                        projectsViewModel.preparingSpecification(
+                        supportsListScreenSubProjectCheck(
+                            projectsViewModel,
                             selectedSubProjectId,
-                            currentSubProject
+                            currentSubProject,
+                            isSpecificationSheetShown
                         )
-                        isSpecificationSheetShown.value = true
                     }
                 }
             }
@@ -169,10 +170,10 @@ fun SupportsListScreen(
                 },
                 onAcceptClick = {
                     projectsViewModel.createExcelTableAndSend(
-                        subProjectName = currentSubProject.subProject.subProjectName,
+                        projectName = currentSubProject.subProject.subProjectName,
                         context = context,
-                        subProjects = listOf(currentSubProject),
-                        subProjectSpecificationName = arrayOf("")
+                        list = listOf(currentSubProject),
+                        recipients = arrayOf("")
                     )
                 }
             )
@@ -191,7 +192,7 @@ fun SupportsList(
     isHeaderShown: Boolean = true,
     isBorderShown: Boolean = false,
     isFooterShown: Boolean = true,
-    backgroundColor: Color = GreyLight,
+    backgroundColor: Color = greyLight,
     onSupportClick: ((Int, Int, Int) -> Unit)? = null,
     onSupportModifyClick: ((Int, Int, Int) -> Unit)? = null,
     onSpecificationClick: (() -> Unit)? = null
@@ -268,12 +269,12 @@ fun SupportsList(
                         // Both results clear the support message, so the next STARTED pass does
                         // not show the same text again.
                         SnackbarResult.Dismissed -> {
-                            projectsViewModel.finishShowingSupportMessage()
+                            projectsViewModel.clearSupportMessage()
                             jobOfShownSnackbar.value = null
                         }
 
                         SnackbarResult.ActionPerformed -> {
-                            projectsViewModel.finishShowingSupportMessage()
+                            projectsViewModel.clearSupportMessage()
                             jobOfShownSnackbar.value = null
                         }
                     }
@@ -286,12 +287,12 @@ fun SupportsList(
                         duration = SnackbarDuration.Long
                     )) {
                         SnackbarResult.Dismissed -> {
-                            projectsViewModel.finishShowingMessage()
+                            projectsViewModel.clearMainMessage()
                             jobOfShownSnackbar.value = null
                         }
 
                         SnackbarResult.ActionPerformed -> {
-                            projectsViewModel.finishShowingMessage()
+                            projectsViewModel.clearMainMessage()
                             jobOfShownSnackbar.value = null
                         }
                     }
@@ -308,14 +309,14 @@ fun SupportsList(
                 // a snackbar is active.
                 val message = if (!supportMessage.isNullOrEmpty()) supportMessage else errorMessage
                 if (message != null) {
-                    CustomSnackbar(
-                        message = message,
-                        storedSnackbarData = it
-                    )
+                    SupportsListSnackbar(
+                        mainMessage = projectsViewModel.mainMessage.observeAsState(),
+                        supportMessage = projectsViewModel.supportMessage.observeAsState()
+                    )(it)
                 }
             }
         },
-        containerColor = GreyLight
+        containerColor = greyLight
     ) { paddingValues ->
         LazyColumn(
             modifier = Modifier
@@ -339,15 +340,15 @@ fun SupportsList(
                         Text(
                             modifier = Modifier
                                 .padding(
-                                    horizontal = Dimens.Padding16,
+                                    horizontal = Dimens.padding16,
                                 )
                                 .padding(
-                                    bottom = Dimens.Padding16,
-                                    top = Dimens.Padding20,
+                                    bottom = Dimens.padding16,
+                                    top = Dimens.padding20,
                                 ),
                             text = subProjectName!!,
                             style = typography.labelMedium,
-                            color = Grey
+                            color = grey
                         )
                     }
                 }
@@ -368,39 +369,39 @@ fun SupportsList(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(
-                                horizontal = Dimens.Padding16,
+                                horizontal = Dimens.padding16,
                             )
                             .padding(
                                 top = if (index == 0) {
-                                    Dimens.Padding20
+                                    Dimens.padding20
                                 } else {
-                                    Dimens.PaddingNon
+                                    Dimens.paddingNon
                                 },
-                                bottom = Dimens.Padding8
+                                bottom = Dimens.padding8
                             )
                     ) {
                         SupportItemView(
                             modifier = Modifier,
                             support = currentSupport,
                             isBorderShown = isBorderShown,
-                            isAlarmBadgeShown = currentSupport.isAlarmBadgeShown,
-                            allParams = supports?.params ?: listOf(),
-                            allCharacteristics = supports?.characteristics ?: listOf(),
+                            isAlarmBadgeShown = currentSupport.alarmBadgeValue,
+                            allParams = supports?.allParams ?: listOf(),
+                            allCharacteristics = supports?.allCharacteristics ?: listOf(),
                             onSupportClick = {
                                 if (onSupportClick != null) {
                                     onSupportClick(
-                                        currentSupport.supportInSubProject.projectId,
-                                        currentSupport.supportInSubProject.subProjectId,
-                                        currentSupport.supportInSubProject.supportInSubProjectId
+                                        currentSupport.supportInSubProject.albumId,
+                                        currentSupport.supportInSubProject.supportInAlbumId,
+                                        currentSupport.supportInSubProject.supportInSubProjectId!!
                                     )
                                 }
                             },
                             onMenuModifyClick = {
                                 if (onSupportModifyClick != null) {
                                     onSupportModifyClick(
-                                        currentSupport.supportInSubProject.projectId,
-                                        currentSupport.supportInSubProject.subProjectId,
-                                        currentSupport.supportInSubProject.supportInSubProjectId
+                                        currentSupport.supportInSubProject.albumId,
+                                        currentSupport.supportInSubProject.supportInAlbumId,
+                                        currentSupport.supportInSubProject.supportInSubProjectId!!
                                     )
                                 }
                             },
@@ -418,7 +419,7 @@ fun SupportsList(
                     SupportFooterItem(
                         modifier = Modifier
                             .padding(
-                                horizontal = Dimens.Padding16,
+                                horizontal = Dimens.padding16,
                             )
                             .padding(
                                 top = 24.dp,
@@ -457,12 +458,12 @@ fun SupportItemView(
             .border(
                 border = BorderStroke(
                     width = 1.dp,
-                    color = if (isBorderShown) GreyLight else Transparent
+                    color = if (isBorderShown) greyLight else transparent
                 ),
-                shape = RoundedCornerShape(Dimens.CornerRadius12)
+                shape = RoundedCornerShape(Dimens.cornerRadius12)
             )
             .clip(
-                RoundedCornerShape(Dimens.CornerRadius12)
+                RoundedCornerShape(Dimens.cornerRadius12)
             )
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
@@ -470,12 +471,12 @@ fun SupportItemView(
             ) {
                 onSupportClick()
             }
-            .background(White)
+            .background(white)
     ) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(Dimens.Padding16)
+                .padding(Dimens.padding16)
         ) {
             Box(modifier = Modifier.fillMaxWidth()) {
                 val expanded = remember { mutableStateOf(false) }
@@ -495,7 +496,7 @@ fun SupportItemView(
                                 expanded.value = true
                             },
                         painter = painterResource(id = R.drawable.ic_more_horiz),
-                        tint = Grey,
+                        tint = grey,
                         contentDescription = null
                     )
 
@@ -514,7 +515,7 @@ fun SupportItemView(
             }
             Row(
                 modifier = Modifier
-                    .padding(top = Dimens.Padding12)
+                    .padding(top = Dimens.padding12)
                     .fillMaxWidth()
             ) {
                 Box(
@@ -533,7 +534,7 @@ fun SupportItemView(
                 }
                 Column(
                     modifier = Modifier
-                        .padding(start = Dimens.Padding16)
+                        .padding(start = Dimens.padding16)
                         .fillMaxWidth()
                 ) {
                     val infoList = createInfoList(
@@ -547,9 +548,9 @@ fun SupportItemView(
                         val criteriaNames = makeFactorNameByRaw(pair.first)
                         val topPadding =
                             if (index == 0) {
-                                Dimens.PaddingNon
+                                Dimens.paddingNon
                             } else {
-                                Dimens.Padding8
+                                Dimens.padding8
                             }
                         CriteriaRow(
                             modifier = Modifier
@@ -566,39 +567,39 @@ fun SupportItemView(
                 AlarmBadge(
                     modifier = Modifier
                         .padding(
-                            top = Dimens.Padding12,
-                            end = Dimens.Padding16
+                            top = Dimens.padding12,
+                            end = Dimens.padding16
                         ),
-                    message = stringResource(id = R.string.this_support_in_album_was_changed),
+                    text = stringResource(id = R.string.this_support_in_album_was_changed),
                 )
             }
 
             Row(
                 modifier = Modifier
-                    .padding(top = Dimens.Padding12)
-                    .clip(RoundedCornerShape(Dimens.CornerRadius8))
-                    .background(GreyLight)
+                    .padding(top = Dimens.padding12)
+                    .clip(RoundedCornerShape(Dimens.cornerRadius8))
+                    .background(greyLight)
             ) {
                 Text(
                     modifier = Modifier
                         .align(alignment = Alignment.CenterVertically)
                         .padding(
-                            start = Dimens.Padding8,
-                            top = Dimens.Padding4,
-                            bottom = Dimens.Padding4
+                            start = Dimens.padding8,
+                            top = Dimens.padding4,
+                            bottom = Dimens.padding4
                         ),
                     text = stringResource(id = R.string.quantity) + ":",
                     style = typography.labelSmall.copy(
-                        color = Grey
+                        color = grey
                     ),
                 )
                 Text(
                     modifier = Modifier
                         .align(alignment = Alignment.CenterVertically)
                         .padding(
-                            start = Dimens.Padding4,
-                            top = Dimens.Padding4,
-                            bottom = Dimens.Padding4
+                            start = Dimens.padding4,
+                            top = Dimens.padding4,
+                            bottom = Dimens.padding4
                         ),
                     text = support.supportInSubProject.qty.toString(),
                     style = typography.labelSmall,
@@ -607,14 +608,14 @@ fun SupportItemView(
                     modifier = Modifier
                         .align(alignment = Alignment.CenterVertically)
                         .padding(
-                            start = Dimens.Padding4,
-                            end = Dimens.Padding16,
-                            top = Dimens.Padding4,
-                            bottom = Dimens.Padding4
+                            start = Dimens.padding4,
+                            end = Dimens.padding16,
+                            top = Dimens.padding4,
+                            bottom = Dimens.padding4
                         ),
                     text = stringResource(id = R.string.pcs),
                     style = typography.labelSmall.copy(
-                        color = Grey
+                        color = grey
                     ),
                 )
             }
@@ -633,11 +634,11 @@ fun SupportsDropdownMenu(
     // slot rounds this menu's corners without changing other shapes.
     MaterialTheme(
         shapes = MaterialTheme.shapes.copy(
-            extraSmall = RoundedCornerShape(Dimens.CornerRadius12)
+            extraSmall = RoundedCornerShape(Dimens.cornerRadius12)
         )
     ) {
         DropdownMenu(
-            modifier = Modifier.background(White),
+            modifier = Modifier.background(white),
             expanded = isShown,
             onDismissRequest = {
                 onDismiss()
@@ -675,7 +676,7 @@ fun SupportFooterItem(
                 },
             text = stringResource(id = R.string.sub_project_specification),
             style = typography.bodyMedium,
-            color = LandaliaRed,
+            color = landaliaRed,
             textAlign = TextAlign.Center
         )
     }
@@ -781,7 +782,7 @@ fun SubProjectSpecificationSheet(
             onDismissRequest()
         },
         sheetState = sheetState,
-        containerColor = White,
+        containerColor = white,
         dragHandle = null
     ) {
         Scaffold(
@@ -795,59 +796,29 @@ fun SubProjectSpecificationSheet(
             floatingActionButton = {
                 // кнопки показываются, когда высота шторки уже известна
                 if (heightOfSheet.value != null && sheetState.isVisible) {
-                    Row(
-                        modifier = Modifier
-                            .background(White)
-                            .padding(bottom = 48.dp)
-                    ) {
-                        HeightSpace(
-                            height = Dimens.Padding24
-                        )
-                        PrimaryButton(
-                            text = stringResource(id = R.string.cancel),
-                            boxModifier = Modifier
-                                .weight(0.5f)
-                                .padding(
-                                    top = Dimens.PaddingNon,
-                                    bottom = Dimens.PaddingNon
-                                ),
-                            onClick = onCancelClick
-                        )
-                        WidthSpace(
-                            width = Dimens.Padding24
-                        )
-                        PrimaryButton(
-                            text = stringResource(id = R.string.send),
-                            isDestructive = true,
-                            boxModifier = Modifier
-                                .weight(0.5f)
-                                .padding(
-                                    top = Dimens.PaddingNon,
-                                    bottom = Dimens.PaddingNon
-                                ),
-                            onClick = onAcceptClick
-                        )
-                        HeightSpace(
-                            height = Dimens.Padding24
-                        )
-                    }
+                    SheetButtonsContent(
+                        heightOfSheet,
+                        sheetState,
+                        onCancelClick,
+                        onAcceptClick
+                    )()
                 }
             },
             floatingActionButtonPosition = FabPosition.Center,
-            containerColor = White,
+            containerColor = white,
             content = { paddingValues ->
                 Column(
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(
-                            bottom = Dimens.Padding8
+                            bottom = Dimens.padding8
                         )
                 ) {
                     Text(
                         modifier = Modifier
                             .padding(
-                                top = Dimens.Padding8,
-                                bottom = Dimens.Padding16
+                                top = Dimens.padding8,
+                                bottom = Dimens.padding16
                             )
                             .align(Alignment.CenterHorizontally),
                         text = subProjectName,
@@ -858,25 +829,29 @@ fun SubProjectSpecificationSheet(
 
                     LazyColumn(
                         contentPadding = PaddingValues(
-                            all = Dimens.Padding16
+                            all = Dimens.padding16
                         ),
                         modifier = Modifier
                     ) {
                         // Index 0 is the header, so only it has no top padding.
                         itemsIndexed(allSubProjectsWithSupports) { index, element ->
                             val topPadding = if (index == 0) {
-                                Dimens.PaddingNon
+                                Dimens.paddingNon
                             } else {
-                                Dimens.Padding8
+                                Dimens.padding8
                             }
 
-                            SpecificationSupportItem(
-                                modifier = Modifier
-                                    .padding(
-                                        top = topPadding,
-                                    ),
-                                subProjectSpecificationItem = element
-                            )
+                            // The header entry carries no support and draws no row.
+                            element.support?.let { support ->
+                                Box(
+                                    modifier = Modifier
+                                        .padding(
+                                            top = topPadding,
+                                        )
+                                ) {
+                                    SpecificationSupportItem(support = support)
+                                }
+                            }
                         }
                     }
                 }
