@@ -146,35 +146,32 @@ fun AlbumsProjects(modifier: Modifier){
         exitTransition = { ExitTransition.None },
     ){
         composable(route = PROJECT_LIST) {
-            ProjectList(
+            com.landalia.albums.presentation.screens.saved.ProjectListScreen(
                 projectsViewModel = viewModel,
-                onNavigateSubProjectList = {
+                onProjectClick = {
                     navController.navigate(SUB_PROJECT_LIST)
                 },
             )
         }
         composable(route = SUB_PROJECT_LIST) {
-            SubProjectList(
+            com.landalia.albums.presentation.screens.saved.SubProjectListScreen(
                 projectsViewModel = viewModel,
-                onProjectInventory = {},
-                onNavigateSubProjectInfo = {
+                onSubProjectItemClick = {
                     navController.navigate(SUB_PROJECT_INFO)
-                },
-                onNavigateBackScreen = {
-                    navController.navigateUp()
                 },
             )
         }
         composable(route = SUB_PROJECT_INFO) {
-            SubProjectInfo(
+            com.landalia.albums.presentation.screens.saved.SupportsListScreen(
                 projectsViewModel = viewModel,
-                onNavigateBackScreen = {
-                    navController.navigate(SUB_PROJECT_LIST)
-                },
-                onNavigateProjectCreation = {},
-                onNavigateSupportInfo = { albumId, supportId, supportInSubProjectId ->
+                onSupportItemClick = { albumId, supportId, supportInSubProjectId ->
                     navController.navigate(
                         "$SUPPORT_IN_SUB_PROJECT_INFO/$albumId/$supportId/$supportInSubProjectId"
+                    )
+                },
+                onSupportModifyClick = { albumId, supportId, supportInSubProjectId ->
+                    navController.navigate(
+                        "$SUPPORT_IN_SUB_PROJECT_MODIFICATION/$albumId/$supportId/$supportInSubProjectId"
                     )
                 }
             )
@@ -195,16 +192,14 @@ fun AlbumsProjects(modifier: Modifier){
             // route matched.
             val supportIdArg = navBackStackEntry.arguments!!.getInt(ARG_SUPPORT_IN_ALBUM_ID)
             val supportInSubProjectIdArg = navBackStackEntry.arguments!!.getInt(ARG_SUPPORT_IN_SUB_PROJECT_ID)
-            SuitInSubProjectInfo(
+            com.landalia.albums.presentation.screens.saved.SelectedSupportScreen(
+                currentSupportId = supportInSubProjectIdArg,
                 projectsViewModel = viewModel,
-                onNavigateBackScreen = {
+                onBackClick = {
                     navController.navigate(SUB_PROJECT_INFO)
                 },
-                onNavigateModification = {
+                onModificationClick = { _, _, _ ->
                     navController.navigate("$SUPPORT_IN_SUB_PROJECT_MODIFICATION/$albumIdArg/$supportIdArg/$supportInSubProjectIdArg")
-                },
-                onNavigateSubProjectList = {
-                    navController.navigate(SUB_PROJECT_LIST)
                 },
             )
         }
@@ -221,9 +216,10 @@ fun AlbumsProjects(modifier: Modifier){
             val albumIdArg = navBackStackEntry.arguments!!.getInt(ARG_ALBUM_ID)
             val supportIdArg = navBackStackEntry.arguments!!.getInt(ARG_SUPPORT_IN_ALBUM_ID)
             val supportInSubProjectIdArg = navBackStackEntry.arguments!!.getInt(ARG_SUPPORT_IN_SUB_PROJECT_ID)
-            SuiteInSubProjectModification(
+            com.landalia.albums.presentation.screens.saved.SupportModificationScreen(
+                currentSupportId = supportInSubProjectIdArg,
                 projectsViewModel = viewModel,
-                onNavigateBackScreen = {
+                onBackClick = {
                     navController.navigate("$SUPPORT_IN_SUB_PROJECT_INFO/$albumIdArg/$supportIdArg/$supportInSubProjectIdArg") {
                         // Clears this host's whole back stack, start destination included, so
                         // going back from modification leaves the info screen as the only entry.

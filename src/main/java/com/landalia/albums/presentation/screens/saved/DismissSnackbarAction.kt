@@ -2,7 +2,7 @@ package com.landalia.albums.presentation.screens.saved
 
 import androidx.compose.material3.SnackbarHostState
 
-private class DismissSnackbarAction(
+internal class DismissSnackbarAction(
     private val snackbarHostState: SnackbarHostState
 ) : () -> Unit {
     /**

@@ -162,32 +162,32 @@ fun ProjectList(
     // onClose is what removes the sheet.
     projectToDelete.value?.let {
         ConfirmationBottomSheet(
-            modalBottomSheetState = sheetState,
-            titleText = stringResource(id = R.string.are_you_sure),
-            contentText = stringResource(id = R.string.all_supports_inside_will_be_deleted),
-            buttonText = stringResource(id = R.string.delete),
-            onClose = {
+            sheetState = sheetState,
+            mainText = stringResource(id = R.string.are_you_sure),
+            supportText = stringResource(id = R.string.all_supports_inside_will_be_deleted),
+            acceptButtonText = stringResource(id = R.string.delete),
+            onDismissRequest = {
                 projectToDelete.value = null
             },
-            onConfirm = { projectsViewModel.deleteProject(it) }
+            onAcceptClick = { projectsViewModel.deleteProject(it) }
         )
     }
 
     if (isAddingProjectDialogShown.value) {
         AddingProjectDialog(
-            titleText = stringResource(id = R.string.create_project),
-            initialName = "",
+            label = stringResource(id = R.string.create_project),
+            textValue = "",
             cancelButtonText = stringResource(id = R.string.cancel),
-            okButtonText = stringResource(id = R.string.create),
-            inputHintText = stringResource(id = R.string.enter_project_name),
-            inputLabelText = stringResource(id = R.string.project_name),
-            onClose = {
+            acceptButtonText = stringResource(id = R.string.create),
+            placeHolderText = stringResource(id = R.string.enter_project_name),
+            hint = stringResource(id = R.string.project_name),
+            onDismissRequest = {
                 isAddingProjectDialogShown.value = false
             },
-            onCancel = {
+            onCancelClick = {
                 isAddingProjectDialogShown.value = false
             },
-            onOkClick = {
+            onAcceptClick = {
                 if (projectsViewModel.checkIfProjectsNameExist(it)) {
                     Toast.makeText(
                         context,
@@ -207,19 +207,19 @@ fun ProjectList(
 
     projectForRename.value?.let { project ->
         AddingProjectDialog(
-            titleText = stringResource(id = R.string.rename_project),
-            initialName = project.projectName,
+            label = stringResource(id = R.string.rename_project),
+            textValue = project.projectName,
             cancelButtonText = stringResource(id = R.string.cancel),
-            okButtonText = stringResource(id = R.string.rename),
-            inputHintText = stringResource(id = R.string.enter_project_name),
-            inputLabelText = stringResource(id = R.string.project_name),
-            onClose = {
+            acceptButtonText = stringResource(id = R.string.rename),
+            placeHolderText = stringResource(id = R.string.enter_project_name),
+            hint = stringResource(id = R.string.project_name),
+            onDismissRequest = {
                 projectForRename.value = null
             },
-            onCancel = {
+            onCancelClick = {
                 projectForRename.value = null
             },
-            onOkClick = {
+            onAcceptClick = {
                 if (projectsViewModel.checkIfProjectsNameExist(it)) {
                     Toast.makeText(
                         context,

@@ -28,10 +28,10 @@ internal fun ProjectListSnackbar(
             end = Dimens.padding24,
             bottom = Dimens.padding100,
         ),
-        icon = if (isError) {
+        painter = if (isError) {
             painterResource(R.drawable.ic_exclamation_mark_in_octagon)
         } else painterResource(R.drawable.ic_done),
-        titleMessage = mainMessage.value ?: "",
+        mainMessage = mainMessage.value ?: "",
         supportMessage = supportMessage.value ?: ""
     )
 }

@@ -75,11 +75,11 @@ fun SelectedSupportScreen(
     showDialog?.let { support ->
         ConfirmationBottomSheet(
             sheetState = sheetState,
-            title = stringResource(R.string.are_you_sure),
-            subtitle = stringResource(R.string.support_will_be_deleted),
-            confirmText = stringResource(R.string.delete),
+            mainText = stringResource(R.string.are_you_sure),
+            supportText = stringResource(R.string.support_will_be_deleted),
+            acceptButtonText = stringResource(R.string.delete),
             onDismissRequest = { showDialog = null },
-            onConfirmation = {
+            onAcceptClick = {
                 projectsViewModel.deleteSupportInSubProject(support)
                 onBackClick()
             },
@@ -250,8 +250,8 @@ fun SupportInfoView(
                     end = Dimens.padding16,
                 )
                 .fillMaxWidth(),
-            name = stringResource(R.string.quantity),
-            symbol = stringResource(R.string.pcs),
+            label = stringResource(R.string.quantity),
+            supportText = stringResource(R.string.pcs),
             value = (support.supportInSubProject.qty?.toString() ?: "")
         )
         infoList.forEach {
@@ -266,8 +266,8 @@ fun SupportInfoView(
                         end = Dimens.padding16,
                     )
                     .fillMaxWidth(),
-                name = nameAndSymbol.first(),
-                symbol = nameAndSymbol.last(),
+                label = nameAndSymbol.first(),
+                supportText = nameAndSymbol.last(),
                 value = it.second
             )
         }
@@ -277,8 +277,8 @@ fun SupportInfoView(
             Modifier
                 .padding(Dimens.padding16)
                 .fillMaxWidth(),
-            name = stringResource(R.string.support_full_name),
-            symbol = "",
+            label = stringResource(R.string.support_full_name),
+            supportText = "",
             value = support.supportInSubProject.supportNameFull
         )
     }

@@ -3,7 +3,7 @@ package com.landalia.albums.presentation.screens.saved
 import com.landalia.albums.domain.entities.SupportInSubProjectWithAlarmBadge
 import com.landalia.albums.presentation.viewmodels.CurrentSupportViewModel
 
-private class SetAllCriteriaForCurrentSupport(
+internal class SetAllCriteriaForCurrentSupport(
     private val currentSupportVM: CurrentSupportViewModel,
     private val currentSupport: SupportInSubProjectWithAlarmBadge
 ) {

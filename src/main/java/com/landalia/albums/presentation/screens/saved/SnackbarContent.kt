@@ -15,7 +15,7 @@ import com.landalia.ui.theme.Dimens
  * The texts are read from the states on each composition, so a shown snackbar follows later
  * changes to them.
  */
-private class SnackbarContent(
+internal class SnackbarContent(
     private val mainMessage: State<String?>,
     private val supportMessage: State<String?>
 ) {
@@ -34,7 +34,7 @@ private class SnackbarContent(
                 end = Dimens.padding24,
                 bottom = Dimens.padding100
             ),
-            iconDrawable = if (isError)
+            painter = if (isError)
                 painterResource(R.drawable.ic_exclamation_mark_in_octagon)
             else
                 painterResource(R.drawable.ic_done) ,

@@ -179,13 +179,13 @@ fun SubProjectList(
     subProjectToDelete?.let { subProject ->
         ConfirmationBottomSheet(
             sheetState = sheetStateDelete,
-            title = stringResource(id = R.string.are_you_sure),
-            message = stringResource(id = R.string.all_supports_inside_will_be_deleted),
-            confirmText = stringResource(id = R.string.delete),
-            onDismiss = {
+            mainText = stringResource(id = R.string.are_you_sure),
+            supportText = stringResource(id = R.string.all_supports_inside_will_be_deleted),
+            acceptButtonText = stringResource(id = R.string.delete),
+            onDismissRequest = {
                 subProjectToDelete = null
             },
-            onConfirm = {
+            onAcceptClick = {
                 projectsViewModel.deleteSubProject(subProject)
             }
         )
@@ -228,19 +228,19 @@ fun SubProjectList(
     }
     if (isAddingSubProjectDialogShown) {
         AddingProjectDialog(
-            title = stringResource(id = R.string.create_sub_project),
-            hint = "",
-            cancelText = stringResource(id = R.string.cancel),
-            confirmText = stringResource(id = R.string.create),
-            enterText = stringResource(id = R.string.enter_sub_project_name),
-            label = stringResource(id = R.string.sub_project_name),
-            onDismiss = {
+            label = stringResource(id = R.string.create_sub_project),
+            textValue = "",
+            cancelButtonText = stringResource(id = R.string.cancel),
+            acceptButtonText = stringResource(id = R.string.create),
+            placeHolderText = stringResource(id = R.string.enter_sub_project_name),
+            hint = stringResource(id = R.string.sub_project_name),
+            onDismissRequest = {
                 isAddingSubProjectDialogShown = false
             },
-            onCancel = {
+            onCancelClick = {
                 isAddingSubProjectDialogShown = false
             },
-            onConfirm = { subProjectName ->
+            onAcceptClick = { subProjectName ->
                 val isNameAlreadyExist = projectsViewModel.checkIfSubProjectsNameExist(subProjectName)
 
                 if (isNameAlreadyExist) {
@@ -261,19 +261,19 @@ fun SubProjectList(
     }
     subProjectForRename?.let { subProject ->
         AddingProjectDialog(
-            title = stringResource(id = R.string.rename_project),
-            hint = subProject.subProjectName,
-            cancelText = stringResource(id = R.string.cancel),
-            confirmText = stringResource(id = R.string.rename),
-            enterText = stringResource(id = R.string.enter_project_name),
-            label = stringResource(id = R.string.project_name),
-            onDismiss = {
+            label = stringResource(id = R.string.rename_project),
+            textValue = subProject.subProjectName,
+            cancelButtonText = stringResource(id = R.string.cancel),
+            acceptButtonText = stringResource(id = R.string.rename),
+            placeHolderText = stringResource(id = R.string.enter_project_name),
+            hint = stringResource(id = R.string.project_name),
+            onDismissRequest = {
                 subProjectForRename = null
             },
-            onCancel = {
+            onCancelClick = {
                 subProjectForRename = null
             },
-            onConfirm = { newSubProjectName ->
+            onAcceptClick = { newSubProjectName ->
                 val isNameAlreadyExist = projectsViewModel.checkIfSubProjectsNameExist(newSubProjectName)
 
                 if (isNameAlreadyExist) {

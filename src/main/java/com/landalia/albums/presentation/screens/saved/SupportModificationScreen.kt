@@ -65,8 +65,8 @@ fun SupportModificationScreen(
     val supportWasDeletedInAlbum =
         model.supportWasDeletedInAlbum.observeAsState().value
     val lifecycle = LocalLifecycleOwner.current.lifecycle
-    val mainMessage by model.mainMessage.observeAsState()
-    val supportMessage by model.supportMessage.observeAsState()
+    val mainMessage = model.mainMessage.observeAsState()
+    val supportMessage = model.supportMessage.observeAsState()
     val snackbarHostState = remember { SnackbarHostState() }
     val coroutineScope = rememberCoroutineScope()
     // Held across recompositions so a later message can cancel the snackbar still on screen.
@@ -103,7 +103,7 @@ fun SupportModificationScreen(
 
     val manager = LocalFocusManager.current
     val supportFullName = model.supportFullName.observeAsState().value
-    val supportsInProject = projectsViewModel.supports.map { mapSupportsInSubProject(it) }
+    val supportsInProject = projectsViewModel.supports.map { SupportsOfCharacteristics(it) }
         .observeAsState()
 
     val scrollState = rememberScrollState()
@@ -129,10 +129,10 @@ fun SupportModificationScreen(
                 SnackbarHost(hostState = snackbarHostState) {
                     // The body is drawn from the observed main and support messages, not from the
                     // text passed to showSnackbar.
-                    SnackbarMessages(
+                    SnackbarContent(
                         mainMessage,
                         supportMessage
-                    )
+                    )(it)
                 }
             },
             containerColor = greyLight,
@@ -156,7 +156,7 @@ fun SupportModificationScreen(
                         // composition. It uses the support found at that moment, and later changes
                         // to the support do not rerun it.
                         LaunchedEffect(key1 = Unit) {
-                            updateSupportBadge(model, support)
+                            SetAllCriteriaForCurrentSupport(model, support)()
                         }
                         Column(
                             modifier = Modifier
@@ -164,7 +164,7 @@ fun SupportModificationScreen(
                                 .background(color = greyLight)
                                 .verticalScroll(scrollState)
                                 .pointerInput(Unit) {
-                                    clearFocusOnTap(manager, snackbarHostState)
+                                    with(TapToDismissGestures(manager, snackbarHostState)) { invoke() }
                                 },
                             verticalArrangement = Arrangement.Top,
                             horizontalAlignment = Alignment.Start
@@ -183,11 +183,11 @@ fun SupportModificationScreen(
                             // with no rows until data arrives.
                             ParametersBlock(
                                 qty,
-                                qtyChangeHandler(model),
+                                SetQtyHandler(model),
                                 listOfParameters.value ?: listOf(),
                                 listOfChosenParameters.value ?: listOf(),
-                                chosenParamHandler(model),
-                                { resetSnackbarAction(snackbarHostState) }
+                                SetParamHandler(model),
+                                DismissSnackbarAction(snackbarHostState)
                             )
                             // A missing full name is shown as empty text, and missing
                             // characteristic lists as empty lists.
@@ -215,12 +215,12 @@ fun SupportModificationScreen(
                             Spacer(Modifier.weight(1f))
                             Button(
                                 onClick = {
-                                    confirmSupportChange(
+                                    SupportModificationConfirmAction(
                                         snackbarHostState,
                                         manager,
                                         model,
                                         support
-                                    )
+                                    )()
                                 },
                                 modifier = Modifier
                                     .fillMaxWidth()
@@ -229,7 +229,9 @@ fun SupportModificationScreen(
                                         end = Dimens.padding16, start = Dimens.padding16
                                     ),
                                 contentPadding = PaddingValues(Dimens.paddingNon),
-                            ) {}
+                            ) {
+                                Text(text = stringResource(id = R.string.apply_changes))
+                            }
                         }
                     } else {
                         NoSupport(onBackClick)

@@ -233,13 +233,13 @@ fun SupportsList(
             // deleteSupportInSubProject is the one the user confirmed.
             ConfirmationBottomSheet(
                 sheetState = sheetState,
-                questionText = sureText,
-                description = willBeDeletedText,
-                positiveButtonText = deleteText,
+                mainText = sureText,
+                supportText = willBeDeletedText,
+                acceptButtonText = deleteText,
                 onDismissRequest = {
                     selectedSupport.value = null
                 },
-                onPositiveClick = {
+                onAcceptClick = {
                     projectsViewModel.deleteSupportInSubProject(confirmationSupport)
                 }
             )
@@ -555,9 +555,9 @@ fun SupportItemView(
                         CriteriaRow(
                             modifier = Modifier
                                 .padding(top = topPadding),
-                            criteriaName = criteriaNames.first(),
-                            criteriaNameAddition = criteriaNames.last(),
-                            criteriaValue = pair.second,
+                            label = criteriaNames.first(),
+                            supportText = criteriaNames.last(),
+                            value = pair.second,
                         )
                     }
                 }

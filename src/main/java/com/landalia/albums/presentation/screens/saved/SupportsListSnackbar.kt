@@ -23,17 +23,17 @@ fun SupportsListSnackbar(
     // Only the exact text "ERROR" gets the error icon; any other text gets the done icon.
     val isError = it.visuals.message == "ERROR"
     UiMessage(
-        containerModifier = Modifier.padding(
+        modifier = Modifier.padding(
             start = Dimens.padding24,
             end = Dimens.padding24,
             bottom = Dimens.padding100
         ),
-        foregroundImage = if (isError) {
+        painter = if (isError) {
             painterResource(id = R.drawable.ic_exclamation_mark_in_octagon)
         } else {
             painterResource(id = R.drawable.ic_done)
         },
-        header = mainMessage.value ?: "",
-        message = supportMessage.value ?: ""
+        mainMessage = mainMessage.value ?: "",
+        supportMessage = supportMessage.value ?: ""
     )
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-private class TapToDismissGestures(
+internal class TapToDismissGestures(
     private val focusManager: FocusManager,
     private val snackbarHostState: SnackbarHostState
 ) {
