@@ -207,6 +207,7 @@ public final class R {
         public static final int function_is_not_available_yet = 2131820759;
         public static final int galvanized = 2131820760;
         public static final int general_settings = 2131820762;
+        public static final int go_to_projects = 2131821136;
         public static final int grounding = 2131820768;
         public static final int hdg = 2131820769;
         public static final int height = 2131820770;

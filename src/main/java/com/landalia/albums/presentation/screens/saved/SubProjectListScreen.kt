@@ -623,6 +623,26 @@ fun ProjectSpecificationSheet(
 }
 
 /**
+ * One row of the project specification sheet, drawn by its kind.
+ */
+@Composable
+fun ProjectSpecificationItem(item: ProjectSpecificationItemType) {
+    when (item) {
+        is ProjectSpecificationItemType.ProjectName -> Text(
+            text = item.projectName,
+            modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp),
+            style = typography.labelLarge
+        )
+        is ProjectSpecificationItemType.SubProjectName -> SpecificationSubProjectName(item.subProjectName)
+        is ProjectSpecificationItemType.Support -> SpecificationSupportItem(item.supportInSubproject)
+        is ProjectSpecificationItemType.BottomSupport -> SpecificationBottomSupportItem(
+            support = item.supportInSubproject,
+            isLastItemInProject = false
+        )
+    }
+}
+
+/**
  * Header of one sub project group in the specification sheet.
  */
 @Composable
