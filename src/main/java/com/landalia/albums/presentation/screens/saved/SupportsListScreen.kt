@@ -247,10 +247,9 @@ fun SupportsList(
     }
 
     // The block reruns each time the lifecycle reaches STARTED, so a message that is still pending
-    // is shown again after the app returns to the foreground. It reads the LiveData values at that
-    // moment rather than the observed state, so a message posted while already STARTED is not
-    // picked up here until the next restart.
-    LaunchedEffect(key1 = Unit) {
+    // is shown again after the app returns to the foreground. It is keyed on the observed
+    // messages, so a message posted while already STARTED restarts it and is shown at once.
+    LaunchedEffect(key1 = supportMessage, key2 = errorMessage) {
         lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             if (!projectsViewModel.supportMessage.value.isNullOrEmpty()) {
                 // The snackbar runs in the composition's coroutine scope, not in the
