@@ -324,7 +324,7 @@ class IfsSavedViewModel @Inject constructor(
         _isPdfCreating.value = true
 
         viewModelScope.launch(Dispatchers.Default) {
-            generatePdfAndSendWork(context, this@IfsSavedViewModel, client, project, phoneNumber, representativeName, recipients)
+            generatePdfAndSendCoroutine(context, this@IfsSavedViewModel, client, project, phoneNumber, representativeName, recipients)
         }.invokeOnCompletion {
             // invokeOnCompletion may run on a background thread, and LiveData.setValue must run on
             // the main thread, hence the post. It fires on success, failure and cancellation
@@ -548,7 +548,7 @@ class IfsSavedViewModel @Inject constructor(
 
                 "TOTAL" -> {
                     // TOTAL is forced to sort order 1000 so it lands after the OTHERS row at 999.
-                    result.add(it.copy(sortOrder = 1000))
+                    result.add(it.copy(placeInSpecification = 1000))
                 }
 
                 else -> throw IllegalStateException()
@@ -560,11 +560,11 @@ class IfsSavedViewModel @Inject constructor(
                 name = "OTHERS",
                 price = othersPrice,
                 weight = othersWeight,
-                sortOrder = 999
+                placeInSpecification = 999
             )
         )
         // sortedBy is stable, so items sharing a sort order keep their input order.
-        return result.sortedBy { it.sortOrder }
+        return result.sortedBy { it.placeInSpecification }
     }
 
     /**

@@ -10,7 +10,7 @@ internal class ClientNameChangeHandler(
      * against the new one.
      */
     override fun invoke(it: String) {
-        ifsSavedViewModel.clientNameError = false
-        ifsSavedViewModel.clientName = it
+        ifsSavedViewModel.setClientNameError(false)
+        ifsSavedViewModel.setClientName(it)
     }
 }

@@ -2,8 +2,11 @@ package com.landalia.ifs.presentation.screens.saved
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import com.landalia.ifs.R
+import com.landalia.ui.theme.landaliaRed
 import com.landalia.ui.theme.typography
 
 /**
@@ -20,5 +23,23 @@ internal val deleteText: @Composable () -> Unit = {
     Text(
         text = stringResource(R.string.delete),
         style = typography.bodyMedium
+    )
+}
+
+internal val IfsSavedMainScreenCancelText: @Composable () -> Unit = {
+    Text(
+        text = stringResource(R.string.cancel),
+        color = landaliaRed,
+        style = typography.labelMedium,
+        textAlign = TextAlign.Center
+    )
+}
+
+internal val IfsSavedMainScreenCreateText: @Composable () -> Unit = {
+    Text(
+        text = stringResource(R.string.create),
+        color = Color.White,
+        style = typography.labelMedium,
+        textAlign = TextAlign.Center
     )
 }

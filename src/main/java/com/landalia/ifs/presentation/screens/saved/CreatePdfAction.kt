@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import com.landalia.ifs.domain.entities.IfsProject
 import com.landalia.ifs.presentation.viewmodels.IfsSavedViewModel
 
-private class CreatePdfAction(
+internal class CreatePdfAction(
     private val currentProject: State<IfsProject?>,
     private val ifsSavedViewModel: IfsSavedViewModel,
     private val projectForPdfCreation: MutableState<IfsProject?>
@@ -14,8 +14,8 @@ private class CreatePdfAction(
      * Nothing is recorded if there is no current project or the view model refuses a PDF for it.
      */
     override fun invoke() {
-        currentProjectValue(currentProject)
+        currentProject.value
             ?.takeIf(ifsSavedViewModel::isPossibleToCreatePDF)
-            ?.also { setProjectForPdfCreation(projectForPdfCreation, it) }
+            ?.also { projectForPdfCreation.value = it }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.landalia.ifs.domain.entities.IfsRoom
 import com.landalia.utils.ItemForList
 
-private class DeleteRoomAction(
+internal class DeleteRoomAction(
     private val item: ItemForList<IfsRoom>,
     private val roomToDelete: MutableState<IfsRoom?>
 ) : () -> Unit {
@@ -12,6 +12,6 @@ private class DeleteRoomAction(
      * The room is read from the list item at each call, not captured when built.
      */
     override fun invoke() {
-        setRoomToDelete(roomToDelete, item.item)
+        roomToDelete.value = item.item
     }
 }

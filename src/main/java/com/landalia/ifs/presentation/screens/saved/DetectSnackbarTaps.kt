@@ -7,6 +7,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 /**
  * Runs until the pointer input is cancelled, and each tap is handed to the snackbar handler.
  */
-private suspend fun PointerInputScope.detectSnackbarTaps(snackbarHostState: SnackbarHostState) {
-    detectTapGestures(onTap = SnackbarTapHandler(snackbarHostState))
+internal suspend fun PointerInputScope.detectSnackbarTaps(snackbarHostState: SnackbarHostState) {
+    detectTapGestures(onTap = DismissSnackbarOnTap(snackbarHostState))
 }

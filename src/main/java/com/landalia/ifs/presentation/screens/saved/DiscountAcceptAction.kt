@@ -16,12 +16,12 @@ internal class DiscountAcceptAction constructor(
      */
     override fun invoke() {
         val ifsProjectDTO = ifsProject.copy(
-            discountTiles = if (readDiscountTiles(discountTiles).isBlank())
-                0 else readDiscountTiles(discountTiles).toInt(),
-            discountTrays = if (readDiscountTrays(discountTrays).isBlank())
-                0 else readDiscountTrays(discountTrays).toInt(),
-            discountInstallation  = if (readDiscountInstallation(discountInstallation).isBlank())
-                0 else readDiscountInstallation(discountInstallation).toInt())
+            discountTiles = if (discountTiles.value.isBlank())
+                0 else discountTiles.value.toInt(),
+            discountTrays = if (discountTrays.value.isBlank())
+                0 else discountTrays.value.toInt(),
+            discountInstallation  = if (discountInstallation.value.isBlank())
+                0 else discountInstallation.value.toInt())
         // Only the copy is passed on; ifsProject itself and its other fields stay as they were.
         onAcceptButtonClick(ifsProjectDTO)
     }

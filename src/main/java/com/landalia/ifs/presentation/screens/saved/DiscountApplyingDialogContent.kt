@@ -56,7 +56,7 @@ internal fun ColumnScope.DiscountApplyingDialogContent(
     ) {
         // The text is remembered without a key, so it is seeded from ifsProject only once and
         // keeps the typed text if ifsProject changes while shown. It is kept as a String so
-        // partial input like "12." survives; a value of 10.0 starts as "10.0".
+        // partial input like "12." survives; a value of 10 starts as "10".
         var discountTiles by remember { mutableStateOf(ifsProject.discountTiles.toString()) }
         var discountTrays by remember { mutableStateOf(ifsProject.discountTrays.toString()) }
         var discountInstallation by remember {
@@ -77,8 +77,8 @@ internal fun ColumnScope.DiscountApplyingDialogContent(
                 style = typography.titleLarge,
             )
         }
-        // The filter passes text through unchanged, so any characters can be typed; the apply
-        // button copes with text that does not parse.
+        // The check accepts all text the field lets through; the apply button copes with text
+        // that does not parse.
         InputOutlinedTextField(
             value = discountTiles,
             modifier = Modifier
@@ -87,10 +87,10 @@ internal fun ColumnScope.DiscountApplyingDialogContent(
                     top = Dimens.padding16,
                     end = Dimens.padding16,
                 ),
-            onValueChange = { discountTiles = it },
+            onTextChange = { discountTiles = it },
             label = stringResource(R.string.discount_tiles),
-            placeholder = stringResource(id = R.string.percentage),
-            inputFilter = { it },
+            supportText = stringResource(id = R.string.percentage),
+            inputCheck = { true },
         )
         InputOutlinedTextField(
             value = discountTrays,
@@ -100,22 +100,22 @@ internal fun ColumnScope.DiscountApplyingDialogContent(
                     top = Dimens.padding16,
                     end = Dimens.padding16,
                 ),
-            onValueChange = { discountTrays = it },
+            onTextChange = { discountTrays = it },
             label = stringResource(R.string.discount_trays),
-            placeholder = stringResource(R.string.percentage),
-            inputFilter = { it },
+            supportText = stringResource(R.string.percentage),
+            inputCheck = { true },
         )
         InputOutlinedTextField(
             value = discountInstallation,
-            onValueChange = { discountInstallation = it },
+            onTextChange = { discountInstallation = it },
             modifier = Modifier.padding(
                 start = Dimens.padding16,
                 top = Dimens.padding16,
                 end = Dimens.padding16,
             ),
             label = stringResource(R.string.discount_installation),
-            placeholder = stringResource(id = R.string.percentage),
-            inputFilter = { it },
+            supportText = stringResource(id = R.string.percentage),
+            inputCheck = { true },
         )
         // The fourth positional argument, 37.dp, is the bottom padding.
         Row(
@@ -147,9 +147,9 @@ internal fun ColumnScope.DiscountApplyingDialogContent(
                 onClick = {
                     onAcceptButtonClick(
                         ifsProject.copy(
-                            discountTiles = discountTiles.toDoubleOrNull() ?: 0.0,
-                            discountTrays = discountTrays.toDoubleOrNull() ?: 0.0,
-                            discountInstallation = discountInstallation.toDoubleOrNull() ?: 0.0,
+                            discountTiles = discountTiles.toDoubleOrNull()?.toInt() ?: 0,
+                            discountTrays = discountTrays.toDoubleOrNull()?.toInt() ?: 0,
+                            discountInstallation = discountInstallation.toDoubleOrNull()?.toInt() ?: 0,
                         ),
                     )
                 },
@@ -160,7 +160,7 @@ internal fun ColumnScope.DiscountApplyingDialogContent(
                 contentPadding = PaddingValues(Dimens.paddingNon),
             ) {
                 Text(
-                    text = stringResource(R.string.apply),
+                    text = stringResource(R.string.apply_changes),
                     style = typography.labelMedium,
                     textAlign = TextAlign.Center,
                     color = Color.White,

@@ -9,7 +9,7 @@ internal class DiscountInstallationUpdater constructor(
     private val discountInstallation: MutableState<String>,
 ) : (String) -> Unit {
     override fun invoke(value: String) {
-        updateDiscountInstallation(discountInstallation, value)
+        discountInstallation.value = value
     }
 
 }

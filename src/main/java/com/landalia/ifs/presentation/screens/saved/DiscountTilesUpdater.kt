@@ -9,7 +9,7 @@ internal class DiscountTilesUpdater constructor(
     private val discountTiles: MutableState<String>,
 ) : (String) -> Unit {
     override fun invoke(value: String) {
-        updateDiscountTiles(discountTiles, value)
+        discountTiles.value = value
     }
 
 }

@@ -9,7 +9,7 @@ internal class DiscountTraysUpdater constructor(
     private val discountTrays: MutableState<String>,
 ) : (String) -> Unit {
     override fun invoke(value: String) {
-        updateDiscountTrays(discountTrays, value)
+        discountTrays.value = value
     }
 
 }

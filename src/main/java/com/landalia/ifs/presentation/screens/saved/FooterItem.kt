@@ -6,7 +6,7 @@ import com.landalia.utils.ItemForListType
 /**
  * A footer marker row; item is always null and only itemType matters.
  */
-private class FooterItem : ItemForList<Nothing?> {
+internal class FooterItem : ItemForList<Nothing?> {
     override val itemType: ItemForListType = ItemForListType.FOOTER
     override val item: Nothing? = null
 }

@@ -6,7 +6,7 @@ import com.landalia.utils.ItemForListType
 /**
  * A marker row with no payload, so item is always null here.
  */
-private class HeaderItem : ItemForList<Nothing?> {
+internal class HeaderItem : ItemForList<Nothing?> {
     override val itemType: ItemForListType = ItemForListType.HEADER
     override val item: Nothing? = null
 }

@@ -40,7 +40,7 @@ class IfsProjectDropdownMenuContent(
                 LandaliaMenuText(
                     text =
                         LocalContext.current.getString(
-                            R.string.rename_project_d),
+                            R.string.rename_project),
                     style = MaterialTheme.typography.titleSmall)
             },
             onClick = onRenameClick,
@@ -60,7 +60,7 @@ class IfsProjectDropdownMenuContent(
                 LandaliaMenuText(
                     text =
                         LocalContext.current.getString(
-                            R.string.apply_discount_d),
+                            R.string.apply_discount),
                     style = MaterialTheme.typography.titleSmall)
             },
             onClick = onApplyDiscountClick,
@@ -78,7 +78,7 @@ class IfsProjectDropdownMenuContent(
                 LandaliaMenuText(
                     text =
                         LocalContext.current.getString(
-                            R.string.create_pdf_d),
+                            R.string.create_pdf),
                     style = MaterialTheme.typography.titleSmall)
             },
             onClick = onCreatePDFClick,
@@ -96,7 +96,7 @@ class IfsProjectDropdownMenuContent(
                 LandaliaMenuText(
                     text =
                         LocalContext.current.getString(
-                            R.string.delete_project_d),
+                            R.string.delete),
                     style = MaterialTheme.typography.titleSmall)
             },
             onClick = onDeleteClick,

@@ -20,7 +20,7 @@ import com.landalia.ui.theme.greyMediumLight
  * dropdown menu content.
  */
 @Composable
-private fun ColumnScope.IfsRoomDropdownMenuItems(onRenameClick: () -> Unit, onDeleteClick: () -> Unit) {
+internal fun ColumnScope.IfsRoomDropdownMenuItems(onRenameClick: () -> Unit, onDeleteClick: () -> Unit) {
     // Keying remember on the callback keeps the same onClick object across recompositions until
     // the callback itself changes.
     DropdownMenuItem(

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Collection runs in the receiver scope and stops when it is cancelled; snackbar jobs run in
  * scope.
  */
-private fun CoroutineScope.launchCollectMessages(
+internal fun CoroutineScope.launchCollectMessages(
     model: IfsSavedViewModel,
     scope: CoroutineScope,
     jobOfShownSnackbar: MutableState<Job?>,

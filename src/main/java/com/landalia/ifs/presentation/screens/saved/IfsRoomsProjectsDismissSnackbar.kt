@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset
 /**
  * Offset handler that dismisses the current snackbar; does nothing if none is shown.
  */
-private class IfsRoomsProjectsDismissSnackbar(
+internal class IfsRoomsProjectsDismissSnackbar(
     private val snackbarHostState: SnackbarHostState,
 ) : (Offset) -> Unit {
     override fun invoke(offset: Offset) {

@@ -36,7 +36,7 @@ import com.landalia.utils.ItemForListType
  * a (LazyListScope) -> Unit is expected.
  */
 @Suppress("FunctionName")
-private class IfsRoomsProjectsLazyContent(
+internal class IfsRoomsProjectsLazyContent(
     private val roomsState: State<List<IfsRoom>?>,
     private val isHeaderShown: Boolean,
     private val isBorderShown: Boolean,
@@ -54,23 +54,23 @@ private class IfsRoomsProjectsLazyContent(
         // footer.
         roomsState.value?.let { _regards ->
 
-            val projectItems = mutableListOf<ItemForList<IfsRoom?>>().apply {
+            val projectItems = mutableListOf<ItemForList<out IfsRoom?>>().apply {
                 // The header always takes index 0, so the first room sits at index 1.
-                add(ProjectsHeaderEntry()) //header is single
+                add(HeaderItem()) //header is single
 
                 // An empty list still gets a placeholder entry, so the list never shows only a
                 // header and a footer.
                 if (_regards.isEmpty()) {
-                    add(EmptyEntry())
+                    add(ListEmptyItem())
                 } else {
                     _regards.forEachIndexed { _, room ->
-                        add(RoomEntry(room))
+                        add(RoomItem(room))
                     }
                 }
 
                 // The footer is always last. It is added even when isFooterShown is false, and
                 // then it just draws nothing.
-                add(FooterEntry())
+                add(FooterItem())
             }
 
             // Items are keyed by position (key = null), so inserting or removing a room shifts the
@@ -101,21 +101,21 @@ private class IfsRoomsProjectsLazyContent(
                     ItemForListType.ITEM -> {
                         // Only the first room (index 1, right after the header) gets 24 dp of top
                         // padding; later rooms get 16. A null onRoomClick falls back to
-                        // RoomItemDefaultClick.
+                        // IfsSavedRoomsScreenEmptyAction.
                         RoomItemView(
                             modifier = Modifier.padding(
                                 start = Dimens.padding16,
                                 top = if (index == 1) Dimens.padding24 else Dimens.padding16,
                                 end = Dimens.padding16
                             ),
-                            room = projectItem.item!!,
+                            ifsRoom = projectItem.item!!,
                             isBorderShown = isBorderShown,
-                            action = onRoomClick ?: RoomItemDefaultClick,
-                            onRenameClicked = RoomRenameAction(
+                            onRoomClick = onRoomClick ?: IfsSavedRoomsScreenEmptyAction,
+                            onRenameClick = RenameRoomAction(
                                 projectItem as ItemForList<IfsRoom>,
                                 roomForRenameState
                             ),
-                            onDeleteClicked = RoomDeleteAction(
+                            onMenuDeleteClick = DeleteRoomAction(
                                 projectItem as ItemForList<IfsRoom>,
                                 roomToDeleteState
                             )

@@ -12,7 +12,7 @@ import com.landalia.ui.components.UiMessage
 import com.landalia.ui.theme.Dimens
 
 @Composable
-private fun IfsRoomsProjectsSnackbar(
+internal fun IfsRoomsProjectsSnackbar(
     data: SnackbarData,
     mainMessage: State<String?>,
     supportMessage: State<String?>,

@@ -65,7 +65,7 @@ import com.landalia.ui.theme.greyLight
 import com.landalia.ui.theme.grey
 import com.landalia.ui.theme.landaliaRed
 import com.landalia.ui.theme.transparent
-import com.landalia.ui.theme.Typography
+import com.landalia.ui.theme.typography
 import com.landalia.ui.theme.white
 import java.text.DecimalFormat
 import java.text.NumberFormat
@@ -98,8 +98,8 @@ fun IfsProjectList(
     backgroundColor: Color = greyLight
 ) {
     val projects by ifsSavedViewModel.ifsProjects.observeAsState()
-    val mainMessage by ifsSavedViewModel.mainMessage.observeAsState()
-    val supportMessage by ifsSavedViewModel.supportMessage.observeAsState()
+    val mainMessage = ifsSavedViewModel.mainMessage.observeAsState()
+    val supportMessage = ifsSavedViewModel.supportMessage.observeAsState()
     val sheetState = rememberModalBottomSheetState()
     val listState = rememberLazyListState()
     val snackbarHostState = remember { SnackbarHostState() }
@@ -124,7 +124,7 @@ fun IfsProjectList(
     // composition entry.
     LaunchedEffect(Unit) {
         lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            ifsProjectListSnackbars(ifsSavedViewModel, scope, jobOfShownSnackbar, snackbarHostState)
+            IfsProjectListMessagesLauncher(ifsSavedViewModel, scope, jobOfShownSnackbar, snackbarHostState).launchIn(this)
         }
     }
 
@@ -229,8 +229,8 @@ fun IfsProjectList(
                     // The state value is read again instead of using the captured project. It
                     // stays non-null while this dialog is composed.
                     ifsSavedViewModel.renameIfsProject(
-                        ifsProject = projectForRename.value!!,
-                        newProjectName = projectName
+                        project = projectForRename.value!!,
+                        newName = projectName
                     )
                     projectForRename.value = null
                 }
@@ -244,7 +244,7 @@ fun IfsProjectList(
     projects?.let {
         val items = kotlin.collections.ArrayList<ProjectItem<*>>()
         // Items that are not projects are typed as Void and always return a null project.
-        items.add(object : ProjectItem<Void> {
+        items.add(object : ProjectItem<Void?> {
             override val projectItemType = ProjectItemType.HEADER
             override val project: Void?
                 get() = null
@@ -257,13 +257,13 @@ fun IfsProjectList(
                 })
             }
         } else {
-            items.add(object : ProjectItem<Void> {
+            items.add(object : ProjectItem<Void?> {
                 override val projectItemType = ProjectItemType.EMPTY_PROJECT_SIGN
                 override val project: Void?
                     get() = null
             })
         }
-        items.add(object : ProjectItem<Void> {
+        items.add(object : ProjectItem<Void?> {
             override val projectItemType = ProjectItemType.FOOTER
             override val project: Void?
                 get() = null
@@ -271,25 +271,26 @@ fun IfsProjectList(
         Scaffold(
             snackbarHost = {
                 SnackbarHost(snackbarHostState) {
-                    IfsSavedMainScreenSnackbar(
+                    SnackbarContent(
                         mainMessage,
                         supportMessage
-                    )
+                    )(it)
                 }
             },
             containerColor = greyLight
         ) { paddingValues ->
             LazyColumn(
                 modifier = Modifier
-                    .pointerInput(Unit) { snackbarDismissOnTap(snackbarHostState) }
+                    .pointerInput(Unit) { detectSnackbarTaps(snackbarHostState) }
                     .fillMaxSize()
                     .background(backgroundColor),
                 state = listState
             ) {
                 // Each menu action works by setting one of these states. The matching dialog or
                 // sheet above is then composed on the next recomposition.
-                projectListItems(
-                    items,
+                ProjectListItemsBuilder(
+                    @Suppress("UNCHECKED_CAST")
+                    (items as List<ProjectItem<IfsProject>>),
                     isHeaderShown,
                     isBorderShown,
                     ifsSavedViewModel,
@@ -299,7 +300,7 @@ fun IfsProjectList(
                     projectToDelete,
                     projectForDiscountApplying,
                     isAddingProjectDialogShown
-                )
+                )(this)
             }
         }
     }
@@ -323,7 +324,7 @@ fun ProjectFooterItem(
             },
         color = landaliaRed,
         textAlign = TextAlign.Center,
-        style = Typography.bodyMedium
+        style = typography.bodyMedium
     )
 }
 
@@ -375,7 +376,7 @@ fun IfsProjectItemView(
                     modifier = Modifier
                         .fillMaxWidth()
                         .weight(10f),
-                    style = Typography.bodyLarge
+                    style = typography.bodyLarge
                 )
                 // The tiny weight leaves almost all of the row to the project name, which takes
                 // weight 10.
@@ -485,12 +486,12 @@ fun IfsProjectDropdownMenu(
             onDismissRequest = onDismiss,
             modifier = Modifier.background(white),
         ) {
-            IfsProjectMenuItems(
+            with(IfsProjectDropdownMenuContent(
                 onRenameClick = onRenameClick,
                 onApplyDiscountClick = onApplyDiscountClick,
                 onCreatePDFClick = onCreatePDFClick,
                 onDeleteClick = onDeleteClick
-            )
+            )) { Content() }
         }
     }
 }
@@ -505,12 +506,12 @@ fun PdfCreationDialog(
     ifsProject: IfsProject
 ) {
     val context = LocalContext.current
-    val clientName by ifsSavedViewModel.clientName.observeAsState()
-    val representativeName by ifsSavedViewModel.representativeName.observeAsState()
-    val representativePhoneNumber by ifsSavedViewModel.representativePhoneNumber.observeAsState()
-    val isClientNameError by ifsSavedViewModel.isClientNameError.observeAsState()
-    val isRepresentativeNameError by ifsSavedViewModel.isRepresentativeNameError.observeAsState()
-    val isRepresentativePhoneNumberError by ifsSavedViewModel.isRepresentativePhoneNumberError.observeAsState()
+    val clientName = ifsSavedViewModel.clientName.observeAsState()
+    val representativeName = ifsSavedViewModel.representativeName.observeAsState()
+    val representativePhoneNumber = ifsSavedViewModel.representativePhoneNumber.observeAsState()
+    val isClientNameError = ifsSavedViewModel.isClientNameError.observeAsState()
+    val isRepresentativeNameError = ifsSavedViewModel.isRepresentativeNameError.observeAsState()
+    val isRepresentativePhoneNumberError = ifsSavedViewModel.isRepresentativePhoneNumberError.observeAsState()
     // Turning off the platform default width lets fillMaxWidth span the screen. The card's padding
     // then provides the side margins.
     AlertDialog(

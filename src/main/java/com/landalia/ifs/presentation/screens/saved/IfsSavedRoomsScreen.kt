@@ -5,6 +5,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -114,7 +115,7 @@ fun IfsRoomsProjects(
             "",
             stringResource(id = R.string.delete),
             { roomToDelete.value = null },
-            { ifsSavedViewModel.deleteIfsRoom(roomId = roomToDelete.value!!.roomId!!) }
+            { ifsSavedViewModel.deleteIfsRoom(ifsRoomId = roomToDelete.value!!.roomId!!) }
         )
     }
 
@@ -123,7 +124,7 @@ fun IfsRoomsProjects(
     // restarting it on the next start.
     LaunchedEffect(key1 = Unit) {
         lifecycle.repeatOnLifecycle(state = Lifecycle.State.STARTED) {
-            collectRoomMessages(ifsSavedViewModel,
+            launchCollectMessages(ifsSavedViewModel,
                 scope,
                 jobOfShownSnackbar,
                 snackbarHostState)
@@ -142,13 +143,13 @@ fun IfsRoomsProjects(
     projectForPdfCreation.value?.let { it ->
         PdfCreationDialog(
             ifsSavedViewModel = ifsSavedViewModel,
-            fileName =   context.getString(R.string.pdf_creation),
-            onCancelClick = {
+            title =   context.getString(R.string.pdf_creation),
+            onCancelButtonClick = {
                 projectForPdfCreation.value = null
             },
-            onShareClick = {
+            onDismissRequest = {
                 projectForPdfCreation.value = null
-            }, it
+            }, ifsProject = it
         )
     }
 
@@ -187,16 +188,16 @@ fun IfsRoomsProjects(
     // data alone. Touching the list dismisses it.
     Scaffold(snackbarHost = {
         SnackbarHost(hostState = snackbarHostState) { snackBData ->
-            IfsRoomsSnackbarContent(snackBData, mainMessage,
+            IfsRoomsProjectsSnackbar(snackBData, mainMessage,
                 supportMessage)
         }
     }, containerColor = greyLight) { contentPadding ->
         LazyColumn(modifier = Modifier
             .fillMaxSize()
-            .pointerInput(Unit) { dismissSnackbarOnTouch(snackbarHostState) }
+            .pointerInput(Unit) { detectTapGestures(onTap = IfsRoomsProjectsDismissSnackbar(snackbarHostState)) }
             .background(backgroundColor),
             state = listState,
-            content = IfsRoomsProjectsItems(rooms,
+            content = IfsRoomsProjectsLazyContent(rooms,
                 isHeaderShown,
                 isBorderShown,
                 onRoomClick,

@@ -6,7 +6,7 @@ import com.landalia.utils.ItemForListType
 /**
  * A LIST_IS_EMPTY row with no payload, so item is always null.
  */
-private class ListEmptyItem : ItemForList<Nothing?> {
+internal class ListEmptyItem : ItemForList<Nothing?> {
     override val itemType: ItemForListType = ItemForListType.LIST_IS_EMPTY
     override val item: Nothing? = null
 }

@@ -7,14 +7,14 @@ import androidx.compose.runtime.State
 import com.landalia.ifs.domain.entities.IfsProject
 import com.landalia.ifs.presentation.viewmodels.IfsSavedViewModel
 
-private class PdfCreationConfirmAction(
+internal class PdfCreationConfirmAction(
     private val ifsSavedViewModel: IfsSavedViewModel,
     private val context: Context,
     private val ifsProject: IfsProject,
     private val onDismissRequest: () -> Unit,
-    private val clientNameDelegate: State<String>,
-    private val representativePhoneNumberDelegate: State<String>,
-    private val representativeNameDelegate: State<String>
+    private val clientNameDelegate: State<String?>,
+    private val representativePhoneNumberDelegate: State<String?>,
+    private val representativeNameDelegate: State<String?>
 ) : Function0<Unit> {
     override fun invoke() {
         // While checkIfError reports an error, nothing is sent and the dialog stays open.
@@ -26,7 +26,7 @@ private class PdfCreationConfirmAction(
                 ifsProject,
                 representativePhoneNumberDelegate.value ?: "",
                 representativeNameDelegate.value ?: "",
-                ""
+                emptyArray()
             )
             // Dismissal happens only after a send has been started.
             onDismissRequest()

@@ -52,7 +52,7 @@ fun ColumnScope.PdfCreationDialogContent(
             .verticalScroll(rememberScrollState())
             .fillMaxWidth()
             .wrapContentSize()
-            .pointerInput(Unit, clearFocusOnTap(focusManager))
+            .pointerInput(Unit) { detectTapToClearFocus(focusManager) }
     ) {
 
         Row {
@@ -75,12 +75,12 @@ fun ColumnScope.PdfCreationDialogContent(
                     end = Dimens.padding16
                 ),
             value = clientName.value ?: "",
-            valueChange = clientNameChanged(model),
+            onTextChange = ClientNameChangeHandler(model),
             label = stringResource(R.string.client),
-            placeholder = "",
+            supportText = "",
             isError = isClientNameError.value ?: false,
-            errorText = context.getString(R.string.required_field),
-            trailingIconClick = ignoreClientText,
+            errorMessage = context.getString(R.string.required_field),
+            inputCheck = ClientNameValidator,
             false,
         )
         InputOutlinedTextField(
@@ -91,12 +91,12 @@ fun ColumnScope.PdfCreationDialogContent(
                     end = Dimens.padding16
                 ),
             value = representativeName.value ?: "",
-            valueChange = representativeNameChanged(model),
+            onTextChange = RepresentativeNameUpdater(model),
             label = stringResource(R.string.employee_name),
-            placeholder = "",
+            supportText = "",
             isError = isRepresentativeNameError.value ?: false,
-            errorText = context.getString(R.string.required_field),
-            trailingIconClick = ignoreRepresentativeNameText,
+            errorMessage = context.getString(R.string.required_field),
+            inputCheck = RepresentativeNameValidator,
             false,
         )
         // Same layout and null handling as the fields above. isPhoneInput is the only difference.
@@ -108,14 +108,14 @@ fun ColumnScope.PdfCreationDialogContent(
                     end = Dimens.padding16
                 ),
             value = representativePhoneNumber.value ?: "",
-            valueChange = phoneNumberChanged(model),
+            onTextChange = RepresentativePhoneNumberUpdater(model),
             label = stringResource(R.string.employee_phone_number),
-            placeholder = "",
+            supportText = "",
             isError = isRepresentativePhoneNumberError.value ?: false,
-            errorText = context.getString(R.string.required_field),
-            trailingIconClick = ignoreRepresentativePhoneText,
+            errorMessage = context.getString(R.string.required_field),
+            inputCheck = RepresentativePhoneNumberValidator,
             false,
-            isPhoneInput = true
+            isPhoneNumber = true
         )
 
         // The bottom padding is a fixed 37.dp rather than a Dimens value.
@@ -138,11 +138,11 @@ fun ColumnScope.PdfCreationDialogContent(
                 contentPadding = PaddingValues(Dimens.paddingNon),
             ) { IfsSavedMainScreenCancelText() }
 
-            // submitPdfRequest is evaluated during composition and its result is the click
-            // handler, so it is rebuilt on every recomposition. It receives the State holders
+            // PdfCreationConfirmAction is built during composition and is the click handler, so
+            // it is rebuilt on every recomposition. It receives the State holders
             // rather than their values.
             Button(
-                onClick = submitPdfRequest(
+                onClick = PdfCreationConfirmAction(
                     model,
                     context,
                     project,

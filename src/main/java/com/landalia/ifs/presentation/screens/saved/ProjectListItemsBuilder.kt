@@ -71,11 +71,11 @@ internal class ProjectListItemsBuilder(
                         ),
                         project = item.project!!,
                         isBorderShown = isBorderShown,
-                        onOpenTimelineClick = onProjectClick(ifsSavedViewModel, item, onItemClick),
-                        onCreatePdfClick = onCreatePdf(ifsSavedViewModel, item, projectForPdfCreation),
-                        onRenameProject = onRenameProject(item, projectForRename),
-                        onDeleteProject = onDeleteProject(item, projectToDelete),
-                        onApplyDiscount = onApplyDiscount(item, projectForDiscountApplying),
+                        onProjectClick = SelectProjectAction(ifsSavedViewModel, item, onItemClick),
+                        onMenuCreatePDFClick = PdfCreationAction(ifsSavedViewModel, item, projectForPdfCreation),
+                        onMenuRenameClick = RenameProjectAction(item, projectForRename),
+                        onMenuDeleteClick = DeleteProjectAction(item, projectToDelete),
+                        onApplyDiscountClick = ApplyDiscountAction(item, projectForDiscountApplying),
                     )
                 }
 
@@ -89,7 +89,7 @@ internal class ProjectListItemsBuilder(
                             end = Dimens.padding16,
                             bottom = Dimens.padding43,
                         ),
-                        onClick = remember { onAddProject(isAddingProjectDialogShown) },
+                        onCreateProjectClick = remember { ShowAddProjectDialogAction(isAddingProjectDialogShown) },
                     )
                 }
 

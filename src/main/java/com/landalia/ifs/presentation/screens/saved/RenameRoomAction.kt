@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.landalia.ifs.domain.entities.IfsRoom
 import com.landalia.utils.ItemForList
 
-private class RenameRoomAction(
+internal class RenameRoomAction(
     private val item: ItemForList<IfsRoom>,
     private val roomForRename: MutableState<IfsRoom?>
 ) : () -> Unit {
@@ -12,6 +12,6 @@ private class RenameRoomAction(
      * The room is read from the list item at each call, not captured when built.
      */
     override fun invoke() {
-        setRoomForRename(roomForRename, item.item)
+        roomForRename.value = item.item
     }
 }

@@ -2,7 +2,7 @@ package com.landalia.ifs.presentation.screens.saved
 
 import com.landalia.ifs.presentation.viewmodels.IfsSavedViewModel
 
-private class RepresentativeNameUpdater(
+internal class RepresentativeNameUpdater(
     private val ifsSavedViewModel: IfsSavedViewModel
 ) : Function1<String, Unit> {
     override fun invoke(name: String) {

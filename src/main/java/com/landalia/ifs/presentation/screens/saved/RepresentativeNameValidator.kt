@@ -1,7 +1,7 @@
 package com.landalia.ifs.presentation.screens.saved
 
 // Accepts every entered name
-private object RepresentativeNameValidator : (String) -> Boolean {
+internal object RepresentativeNameValidator : (String) -> Boolean {
     /**
      * Returns true even for empty or blank strings.
      */

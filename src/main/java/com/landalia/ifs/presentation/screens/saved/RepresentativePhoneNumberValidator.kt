@@ -1,7 +1,7 @@
 package com.landalia.ifs.presentation.screens.saved
 
 // Accepts every entered phone number
-private object RepresentativePhoneNumberValidator : (String) -> Boolean {
+internal object RepresentativePhoneNumberValidator : (String) -> Boolean {
     /**
      * No format or length check, so letters and empty strings pass.
      */

@@ -7,7 +7,7 @@ import com.landalia.utils.ItemForListType
 /**
  * Unlike the header, footer and empty rows, this row carries a room.
  */
-private class RoomItem(
+internal class RoomItem(
     override val item: IfsRoom
 ) : ItemForList<IfsRoom> {
     override val itemType: ItemForListType = ItemForListType.ITEM

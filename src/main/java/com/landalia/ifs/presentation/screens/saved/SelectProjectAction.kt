@@ -10,7 +10,7 @@ class SelectProjectAction(
 ) : () -> Unit {
     override fun invoke() {
         // Stores the id before calling back, and throws if the project or its id is null.
-        model.currentProjectId = item.project!!.ifsProjectId!!
+        model.setCurrentProjectId(item.project!!.ifsProjectId!!)
         onItemClick(item.project!!.ifsProjectId!!)
     }
 }
