@@ -31,8 +31,8 @@ internal fun IfsRoomsProjectsSnackbar(
     // The displayed text comes from the state holders, with null shown as an empty string.
     UiMessage(
         modifier = modifier,
-        icon = icon,
+        painter = icon,
         mainMessage = mainMessage.value.orEmpty(),
-        supportedMessage = supportMessage.value.orEmpty()
+        supportMessage = supportMessage.value.orEmpty()
     )
 }

@@ -133,11 +133,11 @@ fun IfsProjectList(
     projectToDelete.value?.let {
         ConfirmationBottomSheet(
             sheetState,
-            title = stringResource(id = R.string.are_you_sure),
-            message = stringResource(id = R.string.all_calculations_will_be_deleted),
-            confirmText = stringResource(id = R.string.delete),
-            onDismiss = { projectToDelete.value = null },
-            onConfirm = { ifsSavedViewModel.deleteIfsProject(it.ifsProjectId!!) },
+            mainText = stringResource(id = R.string.are_you_sure),
+            supportText = stringResource(id = R.string.all_calculations_will_be_deleted),
+            acceptButtonText = stringResource(id = R.string.delete),
+            onDismissRequest = { projectToDelete.value = null },
+            onAcceptClick = { ifsSavedViewModel.deleteIfsProject(it.ifsProjectId!!) },
         )
     }
 
@@ -175,15 +175,15 @@ fun IfsProjectList(
     // only after creation is requested.
     if (isAddingProjectDialogShown.value) {
         AddingProjectDialog(
-            title = stringResource(R.string.create_project),
-            value = "",
+            label = stringResource(R.string.create_project),
+            textValue = "",
             cancelButtonText = stringResource(R.string.cancel),
-            confirmButtonText = stringResource(R.string.create),
-            hint = stringResource(R.string.enter_project_name),
-            label = stringResource(R.string.project_name),
-            onDismiss = { isAddingProjectDialogShown.value = false },
-            onCancel = { isAddingProjectDialogShown.value = false },
-            onConfirm = { projectName ->
+            acceptButtonText = stringResource(R.string.create),
+            placeHolderText = stringResource(R.string.enter_project_name),
+            hint = stringResource(R.string.project_name),
+            onDismissRequest = { isAddingProjectDialogShown.value = false },
+            onCancelClick = { isAddingProjectDialogShown.value = false },
+            onAcceptClick = { projectName ->
                 if (ifsSavedViewModel.checkIfProjectsNameExist(projectName)) {
                     Toast.makeText(
                         context,
@@ -210,15 +210,15 @@ fun IfsProjectList(
     // Same duplicate-name rule as creation. The dialog starts prefilled with the current name.
     projectForRename.value?.let { project ->
         AddingProjectDialog(
-            title = stringResource(R.string.rename_project),
-            value = project.ifsProjectName,
+            label = stringResource(R.string.rename_project),
+            textValue = project.ifsProjectName,
             cancelButtonText = stringResource(R.string.cancel),
-            confirmButtonText = stringResource(R.string.rename),
-            hint = stringResource(R.string.enter_project_name),
-            label = stringResource(R.string.project_name),
-            onDismiss = { projectForRename.value = null },
-            onCancel = { projectForRename.value = null },
-            onConfirm = { projectName: String ->
+            acceptButtonText = stringResource(R.string.rename),
+            placeHolderText = stringResource(R.string.enter_project_name),
+            hint = stringResource(R.string.project_name),
+            onDismissRequest = { projectForRename.value = null },
+            onCancelClick = { projectForRename.value = null },
+            onAcceptClick = { projectName: String ->
                 if (ifsSavedViewModel.checkIfProjectsNameExist(projectName)) {
                     Toast.makeText(
                         context,
@@ -421,20 +421,20 @@ fun IfsProjectItemView(
             }
             CriteriaRow(
                 modifier = Modifier.padding(top = Dimens.padding8),
-                title = stringResource(id = R.string.discount_tiles),
-                unit = stringResource(id = R.string.percentage),
+                label = stringResource(id = R.string.discount_tiles),
+                supportText = stringResource(id = R.string.percentage),
                 value = project.discountTiles.toString()
             )
             CriteriaRow(
                 modifier = Modifier.padding(top = Dimens.padding8),
-                title = stringResource(id = R.string.discount_trays),
-                unit = stringResource(id = R.string.percentage),
+                label = stringResource(id = R.string.discount_trays),
+                supportText = stringResource(id = R.string.percentage),
                 value = project.discountTrays.toString()
             )
             CriteriaRow(
                 modifier = Modifier.padding(top = Dimens.padding8),
-                title = stringResource(id = R.string.discount_installation),
-                unit = stringResource(id = R.string.percentage),
+                label = stringResource(id = R.string.discount_installation),
+                supportText = stringResource(id = R.string.percentage),
                 value = project.discountInstallation.toString()
             )
             Divider(
@@ -451,14 +451,14 @@ fun IfsProjectItemView(
             weightFormatter.maximumFractionDigits = 2
             CriteriaRow(
                 modifier = Modifier,
-                title = stringResource(id = R.string.price_w_discount),
-                unit = stringResource(id = R.string.rub),
+                label = stringResource(id = R.string.price_w_discount),
+                supportText = stringResource(id = R.string.rub),
                 value = decimalFormatter.format(calculateProjectCost(project))
             )
             CriteriaRow(
                 modifier = Modifier.padding(top = Dimens.padding8),
-                title = stringResource(id = R.string.weight),
-                unit = stringResource(id = R.string.kg),
+                label = stringResource(id = R.string.weight),
+                supportText = stringResource(id = R.string.kg),
                 value = weightFormatter.format(calculateProjectWeight(project))
             )
         }
