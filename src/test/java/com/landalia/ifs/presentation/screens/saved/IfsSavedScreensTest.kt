@@ -1,0 +1,256 @@
+package com.landalia.ifs.presentation.screens.saved
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.landalia.hiltiselector.presentation.activities.MainActivity
+import com.landalia.ifs.data.repositories_impl.IfsProjectsRepositoryImpl
+import com.landalia.ifs.data.storages.db.db.IfsDatabase
+import com.landalia.ifs.data.storages.db.storage_impl.LocalDbIfsProjectStorageImpl
+import com.landalia.ifs.domain.entities.Coating
+import com.landalia.ifs.domain.entities.EquipmentSupportScheme
+import com.landalia.ifs.domain.entities.IfsLoad
+import com.landalia.ifs.domain.entities.IfsProject
+import com.landalia.ifs.domain.entities.IfsRoom
+import com.landalia.ifs.domain.entities.IfsType
+import com.landalia.ifs.domain.entities.InitData
+import com.landalia.ifs.domain.entities.ItemOfIfsSpecificationWithPriceAndWeight
+import com.landalia.ifs.domain.usecases.AddNewRoomToProjectUseCase
+import com.landalia.ifs.domain.usecases.CreateNewIfsProjectUseCase
+import com.landalia.ifs.domain.usecases.GetAllIfsProjectsUseCase
+import com.landalia.local_user.data.storages.db.LocalUserDatabase
+import com.landalia.local_user.data.storages.entities.LocalUserDb
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The Saved tab of the IFS section, from MainActivity. Before the activity starts, a logged-in user
+ * is stored and the IFS database holds what the calculator saves: project "Office" (discounts tiles
+ * 10 %, trays 0 %, installation 20 %) with room "Server room" (tiles 600, trays 150, total 1000
+ * rubles, 50 kg), and project "Empty" with no rooms. They are stored through the app's own use
+ * cases over the database the Hilt graph uses (IfsDatabase.getInstance).
+ */
+@RunWith(AndroidJUnit4::class)
+class IfsSavedScreensTest {
+
+    private val composeRule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(SavedIfsData()).around(composeRule)
+
+    @Test
+    fun projectsAreAddedRenamedAndDeletedWithTheirPriceAndWeight() {
+        openSavedTab()
+        // 600 * 0.9 + 150 + 250 * 0.8 = 890; the weight is the TOTAL row's.
+        cardOf("Office").assert(hasText("890.00")).assert(hasText("50"))
+
+        composeRule.onNodeWithText("Add new project").performClick()
+        composeRule.onNodeWithText("Create").assertIsNotEnabled()
+        field(0).performTextReplacement("Office")
+        composeRule.onNodeWithText("Create").performClick()
+        assertEquals("Name already exists", ShadowToast.getTextOfLatestToast())
+        field(0).performTextReplacement("Lab")
+        composeRule.onNodeWithText("Create").performClick()
+        waitForText("Lab")
+        cardOf("Lab").assert(hasText("0.00"))
+
+        menuOf("Lab", "Rename project")
+        field(0).performTextReplacement("Lab 2")
+        composeRule.onNodeWithText("Rename").performClick()
+        waitForText("Lab 2")
+
+        menuOf("Lab 2", "Delete")
+        composeRule.onNodeWithText("Are you sure").assertExists()
+        composeRule.onNodeWithText("Delete").performClick()
+        composeRule.waitUntil(TIMEOUT) { composeRule.onAllNodesWithText("Lab 2").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun appliedDiscountChangesTheProjectPrice() {
+        openSavedTab()
+        menuOf("Office", "Apply discount")
+        field(0).performTextReplacement("0")
+        field(1).performTextReplacement("50")
+        field(2).performTextReplacement("0")
+        composeRule.onNodeWithText("Apply changes").performClick()
+        // 600 + 150 * 0.5 + 250 = 925
+        composeRule.waitUntil(TIMEOUT) { composeRule.onAllNodesWithText("925.00").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun roomsOfTheOpenedProjectAreRenamedAndDeleted() {
+        openSavedTab()
+        composeRule.onNodeWithText("Office").performClick()
+        waitForText("Server room")
+        cardOf("Server room").assert(hasText("1,000.00")).assert(hasText("50"))
+            .assert(hasText(CALCULATION_DATE))
+
+        menuOf("Server room", "Rename")
+        field(0).performTextReplacement("Server room")
+        composeRule.onNodeWithText("Rename").performClick()
+        assertEquals("Name already exists", ShadowToast.getTextOfLatestToast())
+        field(0).performTextReplacement("Archive")
+        composeRule.onNodeWithText("Rename").performClick()
+        waitForText("Archive")
+
+        menuOf("Archive", "Delete")
+        composeRule.onNodeWithText("Delete").performClick()
+        waitForText("Project is empty yet")
+    }
+
+    @Test
+    fun pdfIsRefusedForAnEmptyProjectAndBlankFields() {
+        openSavedTab()
+        menuOf("Empty", "Create pdf")
+        waitForText("Unable to create pdf")
+        composeRule.onNodeWithText("Pdf creation").assertDoesNotExist()
+
+        menuOf("Office", "Create pdf")
+        composeRule.onNodeWithText("Create").performClick()
+        assertEquals(3, composeRule.onAllNodesWithText("Required field").fetchSemanticsNodes().size)
+        assertNull(shadowOf(composeRule.activity).peekNextStartedActivity())
+    }
+
+    @Test
+    fun pdfFromTheRoomsFooterIsWrittenAndShared() {
+        openSavedTab()
+        composeRule.onNodeWithText("Office").performClick()
+        waitForText("Server room")
+        composeRule.onNodeWithText("Create pdf").performClick()
+        field(0).performTextReplacement("Client Ltd")
+        field(1).performTextReplacement("Ann Smith")
+        field(2).performTextReplacement("+100")
+        composeRule.onNodeWithText("Create").performClick()
+
+        val shadowActivity = shadowOf(composeRule.activity)
+        composeRule.waitUntil(TIMEOUT) { shadowActivity.peekNextStartedActivity() != null }
+        val chooser = shadowActivity.nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        @Suppress("DEPRECATION")
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.landalia.hiltiselector.provider", uri.authority)
+        val folder = File(
+            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS),
+            "LandaliaSelector"
+        )
+        val pdf = File(folder, uri.lastPathSegment!!)
+        assertTrue(pdf.name.endsWith("_Office.pdf"))
+        assertTrue(pdf.exists())
+    }
+
+    private fun openSavedTab() {
+        composeRule.waitForIdle()
+        // The drawer opens from the top bar's menu button.
+        composeRule.onAllNodes(hasClickAction())[0].performClick()
+        composeRule.onNodeWithText("Ifs").performClick()
+        composeRule.onNodeWithText("Saved").performClick()
+        waitForText("Office")
+    }
+
+    private fun waitForText(text: String) =
+        composeRule.waitUntil(TIMEOUT) { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun cardOf(name: String): SemanticsNodeInteraction =
+        composeRule.onNode(hasText(name) and hasClickAction())
+
+    private fun menuOf(name: String, item: String) {
+        cardOf(name).onChildren().filterToOne(hasClickAction()).performClick()
+        composeRule.onNodeWithText(item).performClick()
+    }
+
+    private fun field(index: Int) = composeRule.onAllNodes(hasSetTextAction())[index]
+
+    private class SavedIfsData : ExternalResource() {
+        override fun before() {
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            val repository = IfsProjectsRepositoryImpl(
+                LocalDbIfsProjectStorageImpl(IfsDatabase.getInstance(context).ifsProjectsDao())
+            )
+            // Room refuses queries on the main thread, which is the test's thread here.
+            Thread {
+                LocalUserDatabase.getInstance(context).localUserDao()
+                    .addLocalUser(LocalUserDb(null, "engineer@example.com", true))
+                IfsDatabase.getInstance(context).clearAllTables()
+                runBlocking {
+                    val createProject = CreateNewIfsProjectUseCase(repository)
+                    createProject.execute(IfsProject(null, "Office", emptyList(), 10, 0, 20))
+                    createProject.execute(IfsProject(null, "Empty", emptyList(), 0, 0, 0))
+                    val officeId = GetAllIfsProjectsUseCase(repository).execute()
+                        .first { it.ifsProjectName == "Office" }.ifsProjectId!!
+                    AddNewRoomToProjectUseCase(repository).execute(officeId, room(officeId))
+                }
+            }.apply { start(); join() }
+        }
+
+        private fun room(projectId: Int) = IfsRoom(
+            ifsProjectId = projectId,
+            roomName = "Server room",
+            weight = 50.0,
+            price = 1000.0,
+            calculationDate = CALCULATION_DATE,
+            priceUpdateDate = "07.11.2024_16:39",
+            initData = InitData(
+                ifsType = IfsType.SINGLE_LEVEL,
+                equipmentSupportScheme = EquipmentSupportScheme.NON,
+                landaliaElementsCoating = Coating.GALVANIZED,
+                isCableTrays = false,
+                ladderQty = 0,
+                ifsLoad = IfsLoad.LOAD_500,
+                height = 0.6,
+                ifsArea = 12.5,
+                reserveCoefficientGeneral = 1.1,
+                equipmentLoad = null,
+                cabinetDepth = null,
+                commonLengthOfCabinets = null,
+                cabinetQty = null,
+                cabinetSeparateGroupQty = null,
+                reserveCoefficientEquipment = null,
+                reserveCoefficientCableTrays = null,
+                traysInitData = null
+            ),
+            spec = listOf(
+                item("SPECIFICATION_TILES", 600.0, 20.0, 1),
+                item("SPECIFICATION_TRAYS", 150.0, 10.0, 2),
+                item("SPECIFICATION_BASE", 250.0, 20.0, 3),
+                item("TOTAL", 1000.0, 50.0, 4)
+            )
+        )
+
+        private fun item(name: String, price: Double, weight: Double, place: Int) =
+            ItemOfIfsSpecificationWithPriceAndWeight(
+                name = name, price = price, weight = weight, placeInSpecification = place
+            )
+    }
+
+    private companion object {
+        const val TIMEOUT = 5_000L
+        const val CALCULATION_DATE = "01/02/2025 10:00:00"
+    }
+}
