@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 
 import com.landalia.ifs.R
 import com.landalia.ifs.domain.entities.IfsProject
-import com.landalia.ifs.presentation.screens.calculation.InputOutlinedTextField
+import com.landalia.ui.components.InputOutlinedTextField
 import com.landalia.ui.theme.Dimens
 import com.landalia.ui.theme.landaliaRed
 import com.landalia.ui.theme.typography
@@ -87,7 +87,7 @@ internal fun ColumnScope.DiscountApplyingDialogContent(
                     top = Dimens.padding16,
                     end = Dimens.padding16,
                 ),
-            onTextChange = { discountTiles = it },
+            onValueChange = { discountTiles = it },
             label = stringResource(R.string.discount_tiles),
             supportText = stringResource(id = R.string.percentage),
             inputCheck = { true },
@@ -100,14 +100,14 @@ internal fun ColumnScope.DiscountApplyingDialogContent(
                     top = Dimens.padding16,
                     end = Dimens.padding16,
                 ),
-            onTextChange = { discountTrays = it },
+            onValueChange = { discountTrays = it },
             label = stringResource(R.string.discount_trays),
             supportText = stringResource(R.string.percentage),
             inputCheck = { true },
         )
         InputOutlinedTextField(
             value = discountInstallation,
-            onTextChange = { discountInstallation = it },
+            onValueChange = { discountInstallation = it },
             modifier = Modifier.padding(
                 start = Dimens.padding16,
                 top = Dimens.padding16,

@@ -23,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.landalia.ifs.R
 import com.landalia.ifs.domain.entities.IfsProject
-import com.landalia.ifs.presentation.screens.calculation.InputOutlinedTextField
+import com.landalia.ui.components.InputOutlinedTextField
 import com.landalia.ifs.presentation.viewmodels.IfsSavedViewModel
 import com.landalia.ui.theme.Dimens
 import com.landalia.ui.theme.landaliaRed
@@ -75,7 +75,7 @@ fun ColumnScope.PdfCreationDialogContent(
                     end = Dimens.padding16
                 ),
             value = clientName.value ?: "",
-            onTextChange = ClientNameChangeHandler(model),
+            onValueChange = ClientNameChangeHandler(model),
             label = stringResource(R.string.client),
             supportText = "",
             isError = isClientNameError.value ?: false,
@@ -91,7 +91,7 @@ fun ColumnScope.PdfCreationDialogContent(
                     end = Dimens.padding16
                 ),
             value = representativeName.value ?: "",
-            onTextChange = RepresentativeNameUpdater(model),
+            onValueChange = RepresentativeNameUpdater(model),
             label = stringResource(R.string.employee_name),
             supportText = "",
             isError = isRepresentativeNameError.value ?: false,
@@ -108,7 +108,7 @@ fun ColumnScope.PdfCreationDialogContent(
                     end = Dimens.padding16
                 ),
             value = representativePhoneNumber.value ?: "",
-            onTextChange = RepresentativePhoneNumberUpdater(model),
+            onValueChange = RepresentativePhoneNumberUpdater(model),
             label = stringResource(R.string.employee_phone_number),
             supportText = "",
             isError = isRepresentativePhoneNumberError.value ?: false,
