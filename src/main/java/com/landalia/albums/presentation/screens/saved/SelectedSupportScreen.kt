@@ -42,10 +42,10 @@ import com.landalia.albums.presentation.screens.selecting.makeFactorNameByRaw
 import com.landalia.albums.presentation.viewmodels.ProjectsViewModel
 import com.landalia.ui.components.ConfirmationBottomSheet
 import com.landalia.ui.theme.Dimens
-import com.landalia.ui.theme.Grey
-import com.landalia.ui.theme.GreyLight
-import com.landalia.ui.theme.LandaliaRed
-import com.landalia.ui.theme.White
+import com.landalia.ui.theme.grey
+import com.landalia.ui.theme.greyLight
+import com.landalia.ui.theme.landaliaRed
+import com.landalia.ui.theme.white
 import com.landalia.ui.theme.typography
 
 /**
@@ -75,11 +75,11 @@ fun SelectedSupportScreen(
     showDialog?.let { support ->
         ConfirmationBottomSheet(
             sheetState = sheetState,
-            title = stringResource(R.string.are_you_sure),
-            subtitle = stringResource(R.string.support_will_be_deleted),
-            confirmText = stringResource(R.string.delete),
+            mainText = stringResource(R.string.are_you_sure),
+            supportText = stringResource(R.string.support_will_be_deleted),
+            acceptButtonText = stringResource(R.string.delete),
             onDismissRequest = { showDialog = null },
-            onConfirmation = {
+            onAcceptClick = {
                 projectsViewModel.deleteSupportInSubProject(support)
                 onBackClick()
             },
@@ -88,7 +88,7 @@ fun SelectedSupportScreen(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(GreyLight)
+            .background(greyLight)
     ) {
         // While the supports list has not been emitted yet, only the grey background is drawn.
         // NoSupport appears only once the list exists and holds no matching id.
@@ -102,7 +102,7 @@ fun SelectedSupportScreen(
                 Column(
                     modifier = Modifier
                         .fillMaxSize()
-                        .background(GreyLight)
+                        .background(greyLight)
                         .verticalScroll(rememberScrollState()),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start,
@@ -169,7 +169,7 @@ fun SelectedSupportScreen(
                             Text(
                                 text = stringResource(R.string.modify),
                                 style = typography.bodyMedium,
-                                color = LandaliaRed,
+                                color = landaliaRed,
                                 textAlign = TextAlign.Center,
                                 modifier = Modifier
                                     .align(Alignment.Center)
@@ -190,7 +190,7 @@ fun SelectedSupportScreen(
                             Text(
                                 text = stringResource(R.string.delete),
                                 style = typography.bodyMedium,
-                                color = LandaliaRed,
+                                color = landaliaRed,
                                 textAlign = TextAlign.Center,
                                 modifier = Modifier
                                     .align(Alignment.Center)
@@ -232,7 +232,7 @@ fun SupportInfoView(
         modifier = modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(Dimens.cornerRadius24))
-            .background(White),
+            .background(white),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
@@ -250,8 +250,8 @@ fun SupportInfoView(
                     end = Dimens.padding16,
                 )
                 .fillMaxWidth(),
-            name = stringResource(R.string.quantity),
-            symbol = stringResource(R.string.pcs),
+            label = stringResource(R.string.quantity),
+            supportText = stringResource(R.string.pcs),
             value = (support.supportInSubProject.qty?.toString() ?: "")
         )
         infoList.forEach {
@@ -266,8 +266,8 @@ fun SupportInfoView(
                         end = Dimens.padding16,
                     )
                     .fillMaxWidth(),
-                name = nameAndSymbol.first(),
-                symbol = nameAndSymbol.last(),
+                label = nameAndSymbol.first(),
+                supportText = nameAndSymbol.last(),
                 value = it.second
             )
         }
@@ -277,8 +277,8 @@ fun SupportInfoView(
             Modifier
                 .padding(Dimens.padding16)
                 .fillMaxWidth(),
-            name = stringResource(R.string.support_full_name),
-            symbol = "",
+            label = stringResource(R.string.support_full_name),
+            supportText = "",
             value = support.supportInSubProject.supportNameFull
         )
     }
@@ -296,7 +296,7 @@ fun NoSupport(onButtonClick: () -> Unit) {
         Text(
             modifier = Modifier.align(Alignment.Center),
             text = stringResource(R.string.there_is_no_such_support),
-            style = typography.bodyLarge.copy(color = Grey),
+            style = typography.bodyLarge.copy(color = grey),
         )
         Button(
             modifier = Modifier
