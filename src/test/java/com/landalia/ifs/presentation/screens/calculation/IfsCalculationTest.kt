@@ -83,7 +83,7 @@ class IfsCalculationTest {
         openCalculation()
         clickButtonAbove("Double level")
         clickButtonAbove("Frame")
-        clickButtonAbove("Hdg")
+        clickButtonAbove("HDG")
         clickButtonAbove("Non", 1)
         field(0).performTextReplacement("2")
         // More than two digits is refused, so the quantity stays 2.
@@ -96,7 +96,7 @@ class IfsCalculationTest {
         assertEquals(false, initData.isCableTrays)
         assertEquals(2, initData.ladderQty)
 
-        clickBeside("Ifs scheme")
+        clickBeside("IFS scheme")
         composeRule.onNodeWithText("Description double level scheme").assertExists()
         composeRule.onNodeWithText("Ok").performClick()
         clickBeside("Cabinet fixing scheme")
@@ -283,7 +283,7 @@ class IfsCalculationTest {
         composeRule.waitForIdle()
         // The drawer opens from the top bar's menu button.
         composeRule.onAllNodes(hasClickAction())[0].performClick()
-        composeRule.onNodeWithText("Ifs").performClick()
+        composeRule.onNodeWithText("IFS").performClick()
         waitForText("General settings")
     }
 
