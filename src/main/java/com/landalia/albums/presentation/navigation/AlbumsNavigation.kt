@@ -14,6 +14,9 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import com.landalia.albums.presentation.screens.selecting.AlbumListScreen
+import com.landalia.albums.presentation.screens.selecting.SupportInfoScreen
+import com.landalia.albums.presentation.screens.selecting.SupportSelectingScreen
 
 import com.landalia.albums.presentation.viewmodels.ProjectsViewModel
 import com.landalia.ui.components.AppTabs
@@ -37,7 +40,7 @@ fun AlbumsNavHost(){
         topBar = {
             AppTabs(
                 navController = navController,
-                tabsItems = listOf(
+                items = listOf(
                     AlbumsTabsItems.Albums,
                     AlbumsTabsItems.Projects
                 )
@@ -87,8 +90,8 @@ fun AlbumsSelecting(modifier: Modifier){
         exitTransition = { ExitTransition.None },
     ){
         composable(route = ALBUM_LIST) {
-            AlbumList(
-                onNavigateSuiteList = { id ->
+            AlbumListScreen(
+                onItemClick = { id ->
                     navController.navigate("$SUPPORT_SELECTING/$id")
                 }
             )
@@ -102,8 +105,8 @@ fun AlbumsSelecting(modifier: Modifier){
             val id = navBackStackEntry.arguments!!.getInt(ARG_ALBUM_ID)
             // The album id from this entry is carried forward as the first segment of the info
             // route, and suiteId as the second.
-            SuiteList(
-                onNavigateSupportList = { suiteId ->
+            SupportSelectingScreen(
+                onSupportClick = { _, suiteId ->
                     navController.navigate("$SUPPORT_INFO/$id/$suiteId")
                 }
             )
@@ -116,7 +119,7 @@ fun AlbumsSelecting(modifier: Modifier){
                 navArgument(ARG_SUPPORT_IN_ALBUM_ID){ type = NavType.IntType},
             ),
         ) {
-            SuiteInfo()
+            SupportInfoScreen()
         }
     }
 }
@@ -146,35 +149,32 @@ fun AlbumsProjects(modifier: Modifier){
         exitTransition = { ExitTransition.None },
     ){
         composable(route = PROJECT_LIST) {
-            ProjectList(
+            com.landalia.albums.presentation.screens.saved.ProjectListScreen(
                 projectsViewModel = viewModel,
-                onNavigateSubProjectList = {
+                onProjectClick = {
                     navController.navigate(SUB_PROJECT_LIST)
                 },
             )
         }
         composable(route = SUB_PROJECT_LIST) {
-            SubProjectList(
+            com.landalia.albums.presentation.screens.saved.SubProjectListScreen(
                 projectsViewModel = viewModel,
-                onProjectInventory = {},
-                onNavigateSubProjectInfo = {
+                onSubProjectItemClick = {
                     navController.navigate(SUB_PROJECT_INFO)
-                },
-                onNavigateBackScreen = {
-                    navController.navigateUp()
                 },
             )
         }
         composable(route = SUB_PROJECT_INFO) {
-            SubProjectInfo(
+            com.landalia.albums.presentation.screens.saved.SupportsListScreen(
                 projectsViewModel = viewModel,
-                onNavigateBackScreen = {
-                    navController.navigate(SUB_PROJECT_LIST)
-                },
-                onNavigateProjectCreation = {},
-                onNavigateSupportInfo = { albumId, supportId, supportInSubProjectId ->
+                onSupportItemClick = { albumId, supportId, supportInSubProjectId ->
                     navController.navigate(
                         "$SUPPORT_IN_SUB_PROJECT_INFO/$albumId/$supportId/$supportInSubProjectId"
+                    )
+                },
+                onSupportModifyClick = { albumId, supportId, supportInSubProjectId ->
+                    navController.navigate(
+                        "$SUPPORT_IN_SUB_PROJECT_MODIFICATION/$albumId/$supportId/$supportInSubProjectId"
                     )
                 }
             )
@@ -195,16 +195,14 @@ fun AlbumsProjects(modifier: Modifier){
             // route matched.
             val supportIdArg = navBackStackEntry.arguments!!.getInt(ARG_SUPPORT_IN_ALBUM_ID)
             val supportInSubProjectIdArg = navBackStackEntry.arguments!!.getInt(ARG_SUPPORT_IN_SUB_PROJECT_ID)
-            SuitInSubProjectInfo(
+            com.landalia.albums.presentation.screens.saved.SelectedSupportScreen(
+                currentSupportId = supportInSubProjectIdArg,
                 projectsViewModel = viewModel,
-                onNavigateBackScreen = {
+                onBackClick = {
                     navController.navigate(SUB_PROJECT_INFO)
                 },
-                onNavigateModification = {
+                onModificationClick = { _, _, _ ->
                     navController.navigate("$SUPPORT_IN_SUB_PROJECT_MODIFICATION/$albumIdArg/$supportIdArg/$supportInSubProjectIdArg")
-                },
-                onNavigateSubProjectList = {
-                    navController.navigate(SUB_PROJECT_LIST)
                 },
             )
         }
@@ -221,9 +219,10 @@ fun AlbumsProjects(modifier: Modifier){
             val albumIdArg = navBackStackEntry.arguments!!.getInt(ARG_ALBUM_ID)
             val supportIdArg = navBackStackEntry.arguments!!.getInt(ARG_SUPPORT_IN_ALBUM_ID)
             val supportInSubProjectIdArg = navBackStackEntry.arguments!!.getInt(ARG_SUPPORT_IN_SUB_PROJECT_ID)
-            SuiteInSubProjectModification(
+            com.landalia.albums.presentation.screens.saved.SupportModificationScreen(
+                currentSupportId = supportInSubProjectIdArg,
                 projectsViewModel = viewModel,
-                onNavigateBackScreen = {
+                onBackClick = {
                     navController.navigate("$SUPPORT_IN_SUB_PROJECT_INFO/$albumIdArg/$supportIdArg/$supportInSubProjectIdArg") {
                         // Clears this host's whole back stack, start destination included, so
                         // going back from modification leaves the info screen as the only entry.

@@ -65,7 +65,7 @@ import com.landalia.ui.theme.greyLight
 import com.landalia.ui.theme.grey
 import com.landalia.ui.theme.landaliaRed
 import com.landalia.ui.theme.transparent
-import com.landalia.ui.theme.Typography
+import com.landalia.ui.theme.typography
 import com.landalia.ui.theme.white
 import java.text.DecimalFormat
 import java.text.NumberFormat
@@ -98,8 +98,8 @@ fun IfsProjectList(
     backgroundColor: Color = greyLight
 ) {
     val projects by ifsSavedViewModel.ifsProjects.observeAsState()
-    val mainMessage by ifsSavedViewModel.mainMessage.observeAsState()
-    val supportMessage by ifsSavedViewModel.supportMessage.observeAsState()
+    val mainMessage = ifsSavedViewModel.mainMessage.observeAsState()
+    val supportMessage = ifsSavedViewModel.supportMessage.observeAsState()
     val sheetState = rememberModalBottomSheetState()
     val listState = rememberLazyListState()
     val snackbarHostState = remember { SnackbarHostState() }
@@ -124,7 +124,7 @@ fun IfsProjectList(
     // composition entry.
     LaunchedEffect(Unit) {
         lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            ifsProjectListSnackbars(ifsSavedViewModel, scope, jobOfShownSnackbar, snackbarHostState)
+            IfsProjectListMessagesLauncher(ifsSavedViewModel, scope, jobOfShownSnackbar, snackbarHostState).launchIn(this)
         }
     }
 
@@ -133,11 +133,11 @@ fun IfsProjectList(
     projectToDelete.value?.let {
         ConfirmationBottomSheet(
             sheetState,
-            title = stringResource(id = R.string.are_you_sure),
-            message = stringResource(id = R.string.all_calculations_will_be_deleted),
-            confirmText = stringResource(id = R.string.delete),
-            onDismiss = { projectToDelete.value = null },
-            onConfirm = { ifsSavedViewModel.deleteIfsProject(it.ifsProjectId!!) },
+            mainText = stringResource(id = R.string.are_you_sure),
+            supportText = stringResource(id = R.string.all_calculations_will_be_deleted),
+            acceptButtonText = stringResource(id = R.string.delete),
+            onDismissRequest = { projectToDelete.value = null },
+            onAcceptClick = { ifsSavedViewModel.deleteIfsProject(it.ifsProjectId!!) },
         )
     }
 
@@ -175,15 +175,15 @@ fun IfsProjectList(
     // only after creation is requested.
     if (isAddingProjectDialogShown.value) {
         AddingProjectDialog(
-            title = stringResource(R.string.create_project),
-            value = "",
+            label = stringResource(R.string.create_project),
+            textValue = "",
             cancelButtonText = stringResource(R.string.cancel),
-            confirmButtonText = stringResource(R.string.create),
-            hint = stringResource(R.string.enter_project_name),
-            label = stringResource(R.string.project_name),
-            onDismiss = { isAddingProjectDialogShown.value = false },
-            onCancel = { isAddingProjectDialogShown.value = false },
-            onConfirm = { projectName ->
+            acceptButtonText = stringResource(R.string.create),
+            placeHolderText = stringResource(R.string.enter_project_name),
+            hint = stringResource(R.string.project_name),
+            onDismissRequest = { isAddingProjectDialogShown.value = false },
+            onCancelClick = { isAddingProjectDialogShown.value = false },
+            onAcceptClick = { projectName ->
                 if (ifsSavedViewModel.checkIfProjectsNameExist(projectName)) {
                     Toast.makeText(
                         context,
@@ -210,15 +210,15 @@ fun IfsProjectList(
     // Same duplicate-name rule as creation. The dialog starts prefilled with the current name.
     projectForRename.value?.let { project ->
         AddingProjectDialog(
-            title = stringResource(R.string.rename_project),
-            value = project.ifsProjectName,
+            label = stringResource(R.string.rename_project),
+            textValue = project.ifsProjectName,
             cancelButtonText = stringResource(R.string.cancel),
-            confirmButtonText = stringResource(R.string.rename),
-            hint = stringResource(R.string.enter_project_name),
-            label = stringResource(R.string.project_name),
-            onDismiss = { projectForRename.value = null },
-            onCancel = { projectForRename.value = null },
-            onConfirm = { projectName: String ->
+            acceptButtonText = stringResource(R.string.rename),
+            placeHolderText = stringResource(R.string.enter_project_name),
+            hint = stringResource(R.string.project_name),
+            onDismissRequest = { projectForRename.value = null },
+            onCancelClick = { projectForRename.value = null },
+            onAcceptClick = { projectName: String ->
                 if (ifsSavedViewModel.checkIfProjectsNameExist(projectName)) {
                     Toast.makeText(
                         context,
@@ -229,8 +229,8 @@ fun IfsProjectList(
                     // The state value is read again instead of using the captured project. It
                     // stays non-null while this dialog is composed.
                     ifsSavedViewModel.renameIfsProject(
-                        ifsProject = projectForRename.value!!,
-                        newProjectName = projectName
+                        project = projectForRename.value!!,
+                        newName = projectName
                     )
                     projectForRename.value = null
                 }
@@ -244,7 +244,7 @@ fun IfsProjectList(
     projects?.let {
         val items = kotlin.collections.ArrayList<ProjectItem<*>>()
         // Items that are not projects are typed as Void and always return a null project.
-        items.add(object : ProjectItem<Void> {
+        items.add(object : ProjectItem<Void?> {
             override val projectItemType = ProjectItemType.HEADER
             override val project: Void?
                 get() = null
@@ -257,13 +257,13 @@ fun IfsProjectList(
                 })
             }
         } else {
-            items.add(object : ProjectItem<Void> {
+            items.add(object : ProjectItem<Void?> {
                 override val projectItemType = ProjectItemType.EMPTY_PROJECT_SIGN
                 override val project: Void?
                     get() = null
             })
         }
-        items.add(object : ProjectItem<Void> {
+        items.add(object : ProjectItem<Void?> {
             override val projectItemType = ProjectItemType.FOOTER
             override val project: Void?
                 get() = null
@@ -271,25 +271,26 @@ fun IfsProjectList(
         Scaffold(
             snackbarHost = {
                 SnackbarHost(snackbarHostState) {
-                    IfsSavedMainScreenSnackbar(
+                    SnackbarContent(
                         mainMessage,
                         supportMessage
-                    )
+                    )(it)
                 }
             },
             containerColor = greyLight
         ) { paddingValues ->
             LazyColumn(
                 modifier = Modifier
-                    .pointerInput(Unit) { snackbarDismissOnTap(snackbarHostState) }
+                    .pointerInput(Unit) { detectSnackbarTaps(snackbarHostState) }
                     .fillMaxSize()
                     .background(backgroundColor),
                 state = listState
             ) {
                 // Each menu action works by setting one of these states. The matching dialog or
                 // sheet above is then composed on the next recomposition.
-                projectListItems(
-                    items,
+                ProjectListItemsBuilder(
+                    @Suppress("UNCHECKED_CAST")
+                    (items as List<ProjectItem<IfsProject>>),
                     isHeaderShown,
                     isBorderShown,
                     ifsSavedViewModel,
@@ -299,7 +300,7 @@ fun IfsProjectList(
                     projectToDelete,
                     projectForDiscountApplying,
                     isAddingProjectDialogShown
-                )
+                )(this)
             }
         }
     }
@@ -323,7 +324,7 @@ fun ProjectFooterItem(
             },
         color = landaliaRed,
         textAlign = TextAlign.Center,
-        style = Typography.bodyMedium
+        style = typography.bodyMedium
     )
 }
 
@@ -375,7 +376,7 @@ fun IfsProjectItemView(
                     modifier = Modifier
                         .fillMaxWidth()
                         .weight(10f),
-                    style = Typography.bodyLarge
+                    style = typography.bodyLarge
                 )
                 // The tiny weight leaves almost all of the row to the project name, which takes
                 // weight 10.
@@ -420,20 +421,20 @@ fun IfsProjectItemView(
             }
             CriteriaRow(
                 modifier = Modifier.padding(top = Dimens.padding8),
-                title = stringResource(id = R.string.discount_tiles),
-                unit = stringResource(id = R.string.percentage),
+                label = stringResource(id = R.string.discount_tiles),
+                supportText = stringResource(id = R.string.percentage),
                 value = project.discountTiles.toString()
             )
             CriteriaRow(
                 modifier = Modifier.padding(top = Dimens.padding8),
-                title = stringResource(id = R.string.discount_trays),
-                unit = stringResource(id = R.string.percentage),
+                label = stringResource(id = R.string.discount_trays),
+                supportText = stringResource(id = R.string.percentage),
                 value = project.discountTrays.toString()
             )
             CriteriaRow(
                 modifier = Modifier.padding(top = Dimens.padding8),
-                title = stringResource(id = R.string.discount_installation),
-                unit = stringResource(id = R.string.percentage),
+                label = stringResource(id = R.string.discount_installation),
+                supportText = stringResource(id = R.string.percentage),
                 value = project.discountInstallation.toString()
             )
             Divider(
@@ -450,14 +451,14 @@ fun IfsProjectItemView(
             weightFormatter.maximumFractionDigits = 2
             CriteriaRow(
                 modifier = Modifier,
-                title = stringResource(id = R.string.price_w_discount),
-                unit = stringResource(id = R.string.rub),
+                label = stringResource(id = R.string.price_w_discount),
+                supportText = stringResource(id = R.string.rub),
                 value = decimalFormatter.format(calculateProjectCost(project))
             )
             CriteriaRow(
                 modifier = Modifier.padding(top = Dimens.padding8),
-                title = stringResource(id = R.string.weight),
-                unit = stringResource(id = R.string.kg),
+                label = stringResource(id = R.string.weight),
+                supportText = stringResource(id = R.string.kg),
                 value = weightFormatter.format(calculateProjectWeight(project))
             )
         }
@@ -485,12 +486,12 @@ fun IfsProjectDropdownMenu(
             onDismissRequest = onDismiss,
             modifier = Modifier.background(white),
         ) {
-            IfsProjectMenuItems(
+            with(IfsProjectDropdownMenuContent(
                 onRenameClick = onRenameClick,
                 onApplyDiscountClick = onApplyDiscountClick,
                 onCreatePDFClick = onCreatePDFClick,
                 onDeleteClick = onDeleteClick
-            )
+            )) { Content() }
         }
     }
 }
@@ -505,12 +506,12 @@ fun PdfCreationDialog(
     ifsProject: IfsProject
 ) {
     val context = LocalContext.current
-    val clientName by ifsSavedViewModel.clientName.observeAsState()
-    val representativeName by ifsSavedViewModel.representativeName.observeAsState()
-    val representativePhoneNumber by ifsSavedViewModel.representativePhoneNumber.observeAsState()
-    val isClientNameError by ifsSavedViewModel.isClientNameError.observeAsState()
-    val isRepresentativeNameError by ifsSavedViewModel.isRepresentativeNameError.observeAsState()
-    val isRepresentativePhoneNumberError by ifsSavedViewModel.isRepresentativePhoneNumberError.observeAsState()
+    val clientName = ifsSavedViewModel.clientName.observeAsState()
+    val representativeName = ifsSavedViewModel.representativeName.observeAsState()
+    val representativePhoneNumber = ifsSavedViewModel.representativePhoneNumber.observeAsState()
+    val isClientNameError = ifsSavedViewModel.isClientNameError.observeAsState()
+    val isRepresentativeNameError = ifsSavedViewModel.isRepresentativeNameError.observeAsState()
+    val isRepresentativePhoneNumberError = ifsSavedViewModel.isRepresentativePhoneNumberError.observeAsState()
     // Turning off the platform default width lets fillMaxWidth span the screen. The card's padding
     // then provides the side margins.
     AlertDialog(
