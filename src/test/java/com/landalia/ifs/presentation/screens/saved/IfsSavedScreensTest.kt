@@ -5,7 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -15,12 +17,15 @@ import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.landalia.hiltiselector.presentation.activities.MainActivity
+import com.google.firebase.firestore.FirebaseFirestore
 import com.landalia.ifs.data.repositories_impl.IfsProjectsRepositoryImpl
 import com.landalia.ifs.data.storages.db.db.IfsDatabase
 import com.landalia.ifs.data.storages.db.storage_impl.LocalDbIfsProjectStorageImpl
+import com.landalia.ifs.data.storages.network.storage_impl.CloudDbIfsElementsStorageImpl
 import com.landalia.ifs.domain.entities.Coating
 import com.landalia.ifs.domain.entities.EquipmentSupportScheme
 import com.landalia.ifs.domain.entities.IfsLoad
@@ -45,16 +50,23 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The Saved tab of the IFS section, from MainActivity. Before the activity starts, a logged-in user
  * is stored and the IFS database holds what the calculator saves: project "Office" (discounts tiles
  * 10 %, trays 0 %, installation 20 %) with room "Server room" (tiles 600, trays 150, total 1000
  * rubles, 50 kg), and project "Empty" with no rooms. They are stored through the app's own use
- * cases over the database the Hilt graph uses (IfsDatabase.getInstance).
+ * cases over the database the Hilt graph uses (IfsDatabase.getInstance). Firestore holds the IFS
+ * price list the calculator reads when the IFS section opens.
  */
 @RunWith(AndroidJUnit4::class)
+// A tall screen, so the lists' footers are composed without scrolling. PdfDocument's renderer is
+// the host's: under Robolectric it is stood in for and writes no bytes.
+@Config(qualifiers = "w411dp-h2000dp", shadows = [RendererlessPdfDocument::class])
 class IfsSavedScreensTest {
 
     private val composeRule = createAndroidComposeRule<MainActivity>()
@@ -190,6 +202,11 @@ class IfsSavedScreensTest {
     private class SavedIfsData : ExternalResource() {
         override fun before() {
             val context = ApplicationProvider.getApplicationContext<Context>()
+            // As on a device, the public folders lie in external storage, FileProvider's
+            // <external-path> root. FileProvider caches its roots statically; each test has its
+            // own storage.
+            ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+            ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
             val repository = IfsProjectsRepositoryImpl(
                 LocalDbIfsProjectStorageImpl(IfsDatabase.getInstance(context).ifsProjectsDao())
             )
@@ -199,6 +216,9 @@ class IfsSavedScreensTest {
                     .addLocalUser(LocalUserDb(null, "engineer@example.com", true))
                 IfsDatabase.getInstance(context).clearAllTables()
                 runBlocking {
+                    // The calculator's price list, as the app's own upload writes it; its date is
+                    // the room's priceUpdateDate, so the Calculation tab re-prices nothing.
+                    CloudDbIfsElementsStorageImpl(FirebaseFirestore.getInstance()).uploadIfsElements()
                     val createProject = CreateNewIfsProjectUseCase(repository)
                     createProject.execute(IfsProject(null, "Office", emptyList(), 10, 0, 20))
                     createProject.execute(IfsProject(null, "Empty", emptyList(), 0, 0, 0))
