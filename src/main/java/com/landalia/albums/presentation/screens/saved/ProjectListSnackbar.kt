@@ -12,7 +12,7 @@ import com.landalia.ui.components.UiMessage
 import com.landalia.ui.theme.Dimens
 
 @Composable
-private fun ProjectListSnackbar(
+internal fun ProjectListSnackbar(
     snackbarData: SnackbarData,
     mainMessage: State<String?>,
     supportMessage: State<String?>
@@ -28,10 +28,10 @@ private fun ProjectListSnackbar(
             end = Dimens.padding24,
             bottom = Dimens.padding100,
         ),
-        icon = if (isError) {
+        painter = if (isError) {
             painterResource(R.drawable.ic_exclamation_mark_in_octagon)
         } else painterResource(R.drawable.ic_done),
-        titleMessage = mainMessage.value ?: "",
+        mainMessage = mainMessage.value ?: "",
         supportMessage = supportMessage.value ?: ""
     )
 }

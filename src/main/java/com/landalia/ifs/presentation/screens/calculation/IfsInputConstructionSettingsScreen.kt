@@ -84,7 +84,7 @@ fun IfsInputConstructionSettingsScreen(
     var buttonsForDescription by remember { mutableStateOf<InputInfo?>(null) }
     buttonsForDescription?.let {
         InputInfoDialog(inputInfo = it,
-            closeDialog = { buttonsForDescription = null })
+            onDismissRequest = { buttonsForDescription = null })
     }
 
     Column(
@@ -106,11 +106,11 @@ fun IfsInputConstructionSettingsScreen(
         )
         ParameterWithDropdownMenu(
             modifier = Modifier.padding(start = Dimens.padding16, top = Dimens.padding24, end = Dimens.padding16),
-            label = stringResource(id = R.string.pedestrian_area_load),
+            parameterName = stringResource(id = R.string.pedestrian_area_load),
             supportText = stringResource(id = R.string.kg_m_sq),
             options = ifsLoadArray.map { it.value },
             selectedOption = ifsLoad?.value ?: "",
-            onOptionChanged = { text ->
+            onItemChanged = { text ->
                 ifsLoadArray.firstOrNull { it.value == text }?.let { ifsCalculationViewModel.setIfsLoad(it) }
             }
         )
@@ -155,10 +155,10 @@ fun IfsInputConstructionSettingsScreen(
             supportText = stringResource(id = R.string.percentage),
             mainInfoText = stringResource(id = R.string.description_reserve_common),
             auxInfo = listOf(
-                InputInfoAux(drawableId = R.drawable.im_description_reserve_common_5, description = R.string.description_reserve_common_5),
-                InputInfoAux(drawableId = R.drawable.im_description_reserve_common_10, description = R.string.description_reserve_common_10),
-                InputInfoAux(drawableId = R.drawable.im_description_reserve_common_15, description = R.string.description_reserve_common_15),
-                InputInfoAux(drawableId = R.drawable.im_description_reserve_common_20, description = R.string.description_reserve_common_20),
+                InputInfoAux(imageRes = R.drawable.im_description_reserve_common_5, stringRes = R.string.description_reserve_common_5),
+                InputInfoAux(imageRes = R.drawable.im_description_reserve_common_10, stringRes = R.string.description_reserve_common_10),
+                InputInfoAux(imageRes = R.drawable.im_description_reserve_common_15, stringRes = R.string.description_reserve_common_15),
+                InputInfoAux(imageRes = R.drawable.im_description_reserve_common_20, stringRes = R.string.description_reserve_common_20),
             ),
             onInfoClick = { buttonsForDescription = it },
         )
@@ -169,14 +169,14 @@ fun IfsInputConstructionSettingsScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = Dimens.padding16, top = Dimens.padding24, end = Dimens.padding16, bottom = Dimens.padding40),
-            firstButtonText = stringResource(id = R.string.previous_step),
-            secondButtonText = if (equipmentSupportScheme == EquipmentSupportScheme.NON && isCableTray == false) {
+            leftButtonText = stringResource(id = R.string.previous_step),
+            rightBButtonText = if (equipmentSupportScheme == EquipmentSupportScheme.NON && isCableTray == false) {
                 stringResource(id = R.string.calculate)
             } else {
                 stringResource(id = R.string.next_step)
             },
-            onFirstButtonClick = { navController.navigateUp() },
-            onSecondButtonClick = {
+            onLeftClick = { navController.navigateUp() },
+            onRightClick = {
                 if (ifsCalculationViewModel.areIfsHeightAndAreaFilled(context)) {
                     // A null scheme also counts as not NON, so it leads to the equipment screen.
                     if (equipmentSupportScheme != EquipmentSupportScheme.NON) {
@@ -278,9 +278,9 @@ fun InputOutlinedTextField(
                             onClick = {
                                 onInfoClick.invoke(
                                     InputInfo(
-                                        inputName = label,
-                                        description = mainInfoText,
-                                        pictures = auxInfo
+                                        title = label,
+                                        mainInfo = mainInfoText,
+                                        auxInfo = auxInfo
                                     )
                                 )
                             }
