@@ -68,7 +68,7 @@ suspend fun generatePdfAndSendCoroutine(
         textPaint,
         65f,
         400f,
-        gap = 10f
+        spacing = 10f
     )
 
     textPaint.typeface = ResourcesCompat.getFont(context, UiR.font.arial_bold)
@@ -96,14 +96,14 @@ suspend fun generatePdfAndSendCoroutine(
         textPaint,
         65f,
         650f,
-        gap = 10f
+        spacing = 10f
     )
 
     textPaint.color = ContextCompat.getColor(context, UiR.color.steel_landalia)
-    model.drawMultilineText(canvas, client, 1200f, textPaint, 65f, 885f, gap = 10f)
-    model.drawMultilineText(canvas, project.ifsProjectName, 1200f, textPaint, 65f, 945f, gap = 10f)
+    model.drawMultilineText(canvas, client, 1200f, textPaint, 65f, 885f, spacing = 10f)
+    model.drawMultilineText(canvas, project.ifsProjectName, 1200f, textPaint, 65f, 945f, spacing = 10f)
     // joinToString separates room names with ", ". An empty room list draws an empty string.
-    model.drawMultilineText(canvas, project.rooms.joinToString { room -> room.roomName }, 1200f, textPaint, 65f, 1005f, gap = 10f)
+    model.drawMultilineText(canvas, project.rooms.joinToString { room -> room.roomName }, 1200f, textPaint, 65f, 1005f, spacing = 10f)
 
     textPaint.textSize = 35f
     textPaint.typeface = ResourcesCompat.getFont(context, UiR.font.arial)
@@ -114,7 +114,7 @@ suspend fun generatePdfAndSendCoroutine(
         textPaint,
         65f,
         1200f,
-        gap = 10f,
+        spacing = 10f,
         context = context,
         context.getString(R.string.landalia_raised_floors),
         ContextCompat.getColor(context, UiR.color.red_landalia)
@@ -134,7 +134,7 @@ suspend fun generatePdfAndSendCoroutine(
         textPaint,
         65f,
         1400f,
-        gap = 15f
+        spacing = 15f
     )
     model.drawMultilineText(
         canvas,
@@ -143,7 +143,7 @@ suspend fun generatePdfAndSendCoroutine(
         textPaint,
         65f,
         1450f,
-        gap = 15f
+        spacing = 15f
     )
     model.drawMultilineText(
         canvas,
@@ -152,7 +152,7 @@ suspend fun generatePdfAndSendCoroutine(
         textPaint,
         65f,
         1550f,
-        gap = 15f
+        spacing = 15f
     )
     model.drawMultilineText(
         canvas,
@@ -161,7 +161,7 @@ suspend fun generatePdfAndSendCoroutine(
         textPaint,
         65f,
         1650f,
-        gap = 15f
+        spacing = 15f
     )
     model.drawMultilineText(
         canvas,
@@ -170,7 +170,7 @@ suspend fun generatePdfAndSendCoroutine(
         textPaint,
         65f,
         1750f,
-        gap = 15f
+        spacing = 15f
     )
     model.drawMultilineText(
         canvas,
@@ -179,7 +179,7 @@ suspend fun generatePdfAndSendCoroutine(
         textPaint,
         65f,
         1850f,
-        gap = 15f
+        spacing = 15f
     )
     model.drawMultilineText(
         canvas,
@@ -188,7 +188,7 @@ suspend fun generatePdfAndSendCoroutine(
         textPaint,
         65f,
         2000f,
-        gap = 15f
+        spacing = 15f
     )
     model.drawMultilineText(
         canvas,
@@ -197,7 +197,7 @@ suspend fun generatePdfAndSendCoroutine(
         textPaint,
         65f,
         2050f,
-        gap = 15f
+        spacing = 15f
     )
     model.drawMultilineText(
         canvas,
@@ -206,7 +206,7 @@ suspend fun generatePdfAndSendCoroutine(
         textPaint,
         65f,
         2100f,
-        gap = 15f
+        spacing = 15f
     )
 
     pdf.finishPage(page)
@@ -235,7 +235,7 @@ suspend fun generatePdfAndSendCoroutine(
             textPaint,
             65f,
             150f,
-            gap = 10f
+            spacing = 10f
         )
 
         textPaint.textSize = 45f
@@ -248,7 +248,7 @@ suspend fun generatePdfAndSendCoroutine(
             textPaint,
             100f,
             400f,
-            gap = 15f
+            spacing = 15f
         )
         model.drawMultilineText(
             canvas,
@@ -257,7 +257,7 @@ suspend fun generatePdfAndSendCoroutine(
             textPaint,
             100f,
             475f,
-            gap = 15f
+            spacing = 15f
         )
 
         textPaint.textSize = 40f
@@ -280,7 +280,7 @@ suspend fun generatePdfAndSendCoroutine(
             textPaint,
             65f,
             600f,
-            gap = 15f
+            spacing = 15f
         )
         model.drawMultilineText(
             canvas,
@@ -289,7 +289,7 @@ suspend fun generatePdfAndSendCoroutine(
             textPaint,
             65f,
             710f,
-            gap = 15f
+            spacing = 15f
         )
 
         val specList = model.createElementListForPDF(room.spec)
@@ -322,7 +322,7 @@ suspend fun generatePdfAndSendCoroutine(
                     textPaint,
                     65f,
                     linePosition,
-                    gap = 15f
+                    spacing = 15f
                 )
             } else model.drawMultilineText(
                 canvas,
@@ -331,7 +331,7 @@ suspend fun generatePdfAndSendCoroutine(
                 textPaint,
                 65f,
                 linePosition,
-                gap = 15f
+                spacing = 15f
             )
         // The pattern groups digits by three and always shows two decimals, using the default
         // locale's symbols. For example, 1234567.5 prints as 1,234,567.50 in an English locale.
@@ -364,7 +364,7 @@ suspend fun generatePdfAndSendCoroutine(
                 textPaint,
                 700f,
                 linePosition,
-                gap = 15f
+                spacing = 15f
             )
             model.drawMultilineText(
                 canvas,
@@ -373,7 +373,7 @@ suspend fun generatePdfAndSendCoroutine(
                 textPaint,
                 1200f,
                 linePosition,
-                gap = 15f
+                spacing = 15f
             )
             linePosition += 75f
         }
@@ -426,7 +426,7 @@ suspend fun generatePdfAndSendCoroutine(
         textPaint,
         65f,
         150f,
-        gap = 10f
+        spacing = 10f
     )
 
     textPaint.textSize = 45f
@@ -439,7 +439,7 @@ suspend fun generatePdfAndSendCoroutine(
         textPaint,
         100f,
         400f,
-        gap = 15f
+        spacing = 15f
     )
     model.drawMultilineText(
         canvas,
@@ -448,7 +448,7 @@ suspend fun generatePdfAndSendCoroutine(
         textPaint,
         100f,
         475f,
-        gap = 15f
+        spacing = 15f
     )
 
     val totalInfo = model.getTotalInfo(project)
@@ -480,7 +480,7 @@ suspend fun generatePdfAndSendCoroutine(
         textPaint,
         100f,
         baseLine,
-        gap = 15f
+        spacing = 15f
     ) + 35f
 
     top = baseLine - 17.5f - 24.999998f
@@ -498,7 +498,7 @@ suspend fun generatePdfAndSendCoroutine(
         textPaint,
         100f,
         baseLine,
-        gap = 15f
+        spacing = 15f
     ) + 35f
 
     top = baseLine - 17.5f - 24.999998f
@@ -516,7 +516,7 @@ suspend fun generatePdfAndSendCoroutine(
         textPaint,
         100f,
         baseLine,
-        gap = 15f
+        spacing = 15f
     ) + 35f
 
     top = baseLine - 17.5f - 24.999998f
@@ -535,7 +535,7 @@ suspend fun generatePdfAndSendCoroutine(
         textPaint,
         100f,
         baseLine,
-        gap = 15f
+        spacing = 15f
     ))
     textPaint.textAlign = Paint.Align.CENTER
     textPaint.typeface = ResourcesCompat.getFont(context, UiR.font.arial)
@@ -549,7 +549,7 @@ suspend fun generatePdfAndSendCoroutine(
         textPaint,
         100f,
         baseLine,
-        gap = 15f
+        spacing = 15f
     ) + 35f
     textPaint.textAlign = Paint.Align.CENTER
     canvas.drawText(representativeName, 1160f, baseLine, textPaint)
@@ -561,7 +561,7 @@ suspend fun generatePdfAndSendCoroutine(
         textPaint,
         100f,
         baseLine,
-        gap = 15f
+        spacing = 15f
     )
 
     textPaint.color = ContextCompat.getColor(context, UiR.color.steel_landalia)

@@ -759,7 +759,7 @@ class IfsSavedViewModel @Inject constructor(
         textPaint: TextPaint,
         xStart: Float,
         yStart: Float,
-        gap: Float,
+        spacing: Float,
         context: Context? = null,          // Make optional
         textToEmphasize: String? = null,   // Make optional
         colorToEmphasize: Int? = null      // Make optional
@@ -803,7 +803,7 @@ class IfsSavedViewModel @Inject constructor(
                 canvas.drawText(line, xStart, currentY, textPaint)
             }
             // y is the text baseline, so each line moves down by the font size plus the gap.
-            currentY += textPaint.textSize + gap
+            currentY += textPaint.textSize + spacing
         }
 
         // Returns the height used, lines × (textSize + gap). For example, 3 lines at size 20 with
