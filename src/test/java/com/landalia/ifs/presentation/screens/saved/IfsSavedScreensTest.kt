@@ -22,6 +22,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.landalia.hiltiselector.presentation.activities.MainActivity
 import com.google.firebase.firestore.FirebaseFirestore
+import com.landalia.ifs.R
 import com.landalia.ifs.data.repositories_impl.IfsProjectsRepositoryImpl
 import com.landalia.ifs.data.storages.db.db.IfsDatabase
 import com.landalia.ifs.data.storages.db.storage_impl.LocalDbIfsProjectStorageImpl
@@ -80,35 +81,35 @@ class IfsSavedScreensTest {
         // 600 * 0.9 + 150 + 250 * 0.8 = 890; the weight is the TOTAL row's.
         cardOf("Office").assert(hasText("890.00")).assert(hasText("50"))
 
-        composeRule.onNodeWithText("Add new project").performClick()
-        composeRule.onNodeWithText("Create").assertIsNotEnabled()
+        composeRule.onNodeWithText(text(R.string.add_new_project)).performClick()
+        composeRule.onNodeWithText(text(R.string.create)).assertIsNotEnabled()
         field(0).performTextReplacement("Office")
-        composeRule.onNodeWithText("Create").performClick()
-        assertEquals("Name already exists", ShadowToast.getTextOfLatestToast())
+        composeRule.onNodeWithText(text(R.string.create)).performClick()
+        assertEquals(text(R.string.name_already_exists), ShadowToast.getTextOfLatestToast())
         field(0).performTextReplacement("Lab")
-        composeRule.onNodeWithText("Create").performClick()
+        composeRule.onNodeWithText(text(R.string.create)).performClick()
         waitForText("Lab")
         cardOf("Lab").assert(hasText("0.00"))
 
-        menuOf("Lab", "Rename project")
+        menuOf("Lab", text(R.string.rename_project))
         field(0).performTextReplacement("Lab 2")
-        composeRule.onNodeWithText("Rename").performClick()
+        composeRule.onNodeWithText(text(R.string.rename)).performClick()
         waitForText("Lab 2")
 
-        menuOf("Lab 2", "Delete")
-        composeRule.onNodeWithText("Are you sure").assertExists()
-        composeRule.onNodeWithText("Delete").performClick()
+        menuOf("Lab 2", text(R.string.delete))
+        composeRule.onNodeWithText(text(R.string.are_you_sure)).assertExists()
+        composeRule.onNodeWithText(text(R.string.delete)).performClick()
         composeRule.waitUntil(TIMEOUT) { composeRule.onAllNodesWithText("Lab 2").fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
     fun appliedDiscountChangesTheProjectPrice() {
         openSavedTab()
-        menuOf("Office", "Apply discount")
+        menuOf("Office", text(R.string.apply_discount))
         field(0).performTextReplacement("0")
         field(1).performTextReplacement("50")
         field(2).performTextReplacement("0")
-        composeRule.onNodeWithText("Apply changes").performClick()
+        composeRule.onNodeWithText(text(R.string.apply_changes)).performClick()
         // 600 + 150 * 0.5 + 250 = 925
         composeRule.waitUntil(TIMEOUT) { composeRule.onAllNodesWithText("925.00").fetchSemanticsNodes().isNotEmpty() }
     }
@@ -121,29 +122,29 @@ class IfsSavedScreensTest {
         cardOf("Server room").assert(hasText("1,000.00")).assert(hasText("50"))
             .assert(hasText(CALCULATION_DATE))
 
-        menuOf("Server room", "Rename")
+        menuOf("Server room", text(R.string.rename))
         field(0).performTextReplacement("Server room")
-        composeRule.onNodeWithText("Rename").performClick()
-        assertEquals("Name already exists", ShadowToast.getTextOfLatestToast())
+        composeRule.onNodeWithText(text(R.string.rename)).performClick()
+        assertEquals(text(R.string.name_already_exists), ShadowToast.getTextOfLatestToast())
         field(0).performTextReplacement("Archive")
-        composeRule.onNodeWithText("Rename").performClick()
+        composeRule.onNodeWithText(text(R.string.rename)).performClick()
         waitForText("Archive")
 
-        menuOf("Archive", "Delete")
-        composeRule.onNodeWithText("Delete").performClick()
-        waitForText("Project is empty yet")
+        menuOf("Archive", text(R.string.delete))
+        composeRule.onNodeWithText(text(R.string.delete)).performClick()
+        waitForText(text(R.string.project_is_empty_yet))
     }
 
     @Test
     fun pdfIsRefusedForAnEmptyProjectAndBlankFields() {
         openSavedTab()
-        menuOf("Empty", "Create pdf")
-        waitForText("Unable to create pdf")
-        composeRule.onNodeWithText("Pdf creation").assertDoesNotExist()
+        menuOf("Empty", text(R.string.create_pdf))
+        waitForText(text(R.string.unable_to_create_pdf))
+        composeRule.onNodeWithText(text(R.string.pdf_creation)).assertDoesNotExist()
 
-        menuOf("Office", "Create pdf")
-        composeRule.onNodeWithText("Create").performClick()
-        assertEquals(3, composeRule.onAllNodesWithText("Required field").fetchSemanticsNodes().size)
+        menuOf("Office", text(R.string.create_pdf))
+        composeRule.onNodeWithText(text(R.string.create)).performClick()
+        assertEquals(3, composeRule.onAllNodesWithText(text(R.string.required_field)).fetchSemanticsNodes().size)
         assertNull(shadowOf(composeRule.activity).peekNextStartedActivity())
     }
 
@@ -152,11 +153,11 @@ class IfsSavedScreensTest {
         openSavedTab()
         composeRule.onNodeWithText("Office").performClick()
         waitForText("Server room")
-        composeRule.onNodeWithText("Create pdf").performClick()
+        composeRule.onNodeWithText(text(R.string.create_pdf)).performClick()
         field(0).performTextReplacement("Client Ltd")
         field(1).performTextReplacement("Ann Smith")
         field(2).performTextReplacement("+100")
-        composeRule.onNodeWithText("Create").performClick()
+        composeRule.onNodeWithText(text(R.string.create)).performClick()
 
         val shadowActivity = shadowOf(composeRule.activity)
         composeRule.waitUntil(TIMEOUT) { shadowActivity.peekNextStartedActivity() != null }
@@ -181,10 +182,12 @@ class IfsSavedScreensTest {
         composeRule.waitForIdle()
         // The drawer opens from the top bar's menu button.
         composeRule.onAllNodes(hasClickAction())[0].performClick()
-        composeRule.onNodeWithText("Ifs").performClick()
-        composeRule.onNodeWithText("Saved").performClick()
+        composeRule.onNodeWithText(text(com.landalia.hiltiselector.R.string.ifs)).performClick()
+        composeRule.onNodeWithText(text(R.string.saved)).performClick()
         waitForText("Office")
     }
+
+    private fun text(id: Int) = composeRule.activity.getString(id)
 
     private fun waitForText(text: String) =
         composeRule.waitUntil(TIMEOUT) { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
