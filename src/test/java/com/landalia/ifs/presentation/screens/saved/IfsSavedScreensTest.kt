@@ -179,7 +179,8 @@ class IfsSavedScreensTest {
     }
 
     private fun openSavedTab() {
-        composeRule.waitForIdle()
+        // The app opens on the Albums section once the stored user is read.
+        waitForText(text(com.landalia.albums.R.string.projects))
         // The drawer opens from the top bar's menu button.
         composeRule.onAllNodes(hasClickAction())[0].performClick()
         composeRule.onNodeWithText(text(com.landalia.hiltiselector.R.string.ifs)).performClick()
