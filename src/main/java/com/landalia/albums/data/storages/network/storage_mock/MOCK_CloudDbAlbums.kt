@@ -5,33 +5,33 @@ import com.landalia.albums.data.storages.network.entities.AlbumCloud
 /**
  * Fixed in-memory catalogue of six albums, returned in place of a cloud query. albumId is the
  * unique key. albumType is not unique: albums 3 and 6 both use ROOF_SUPPORTS and tell apart only
- * by albumName and albumId. Option names in albums 2 to 6 carry an ALBUMn_ prefix, so a name such
+ * by albumCode and albumId. Option names in albums 2 to 6 carry an ALBUMn_ prefix, so a name such
  * as ALBUM2_CONCRETE never equals album 1's CONCRETE. Keep that prefix on new albums if names are
  * looked up across albums.
  */
 object MOCK_CloudDbAlbums {
 
     /**
-     * In allPropertiesList, each key is a step number held as a String ("1", "2", …). Its list holds the
+     * In children, each key is a step number held as a String ("1", "2", …). Its list holds the
      * choices for that step. mapOf keeps insertion order, so iteration goes 1, 2, …, 21. Sorting
      * the keys as strings would put "10" before "2", so order by their integer value when sorting
      * is needed. Choice order inside a step is not consistent between albums: album 1 lists
      * OFFSET_FALSE first while album 2 lists ALBUM2_OFFSET_TRUE first. Look choices up by name,
      * not by position. In the picture URLs of albums 5 and 6, %2F is an encoded "/" that places
      * the object inside a folder of the storage bucket. Decoding it would break the object path.
-     * lastUpdate is a plain String in the form dd.MM.yyyy_HH:mm and must be parsed with
+     * albumPicTimestamp is a plain String in the form dd.MM.yyyy_HH:mm and must be parsed with
      * that pattern to compare values.
      */
     private val albums = listOf(
         AlbumCloud(
             albumId = 1,
-            albumName = "H6.0.1",
-            albumNameFullEn = "General purpose pipes",
-            albumNameFullRu = "Внутренние трубопроводы",
+            albumCode = "H6.0.1",
+            albumName = "General purpose pipes",
+            albumDescription = "Внутренние трубопроводы",
             albumType = "PIPES",
-            image = "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/album_image_pipes.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN",
-            lastUpdate = "18.12.2023_10:51",
-            allPropertiesList = mapOf(
+            albumPicUrl = "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/album_image_pipes.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            albumPicTimestamp = "18.12.2023_10:51",
+            children = mapOf(
                 "1" to listOf(
                     "CONCRETE",
                     "STEEL",
@@ -72,13 +72,13 @@ object MOCK_CloudDbAlbums {
         ),
         AlbumCloud(
             albumId = 2,
-            albumName = "H7.0.3",
-            albumNameFullEn = "General purpose ducts",
-            albumNameFullRu = "Внутренние воздуховоды",
+            albumCode = "H7.0.3",
+            albumName = "General purpose ducts",
+            albumDescription = "Внутренние воздуховоды",
             albumType = "VENTILATION",
-            image = "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/album_image_air_ducts.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN",
-            lastUpdate = "15.01.2024_12:26",
-            allPropertiesList = mapOf(
+            albumPicUrl = "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/album_image_air_ducts.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            albumPicTimestamp = "15.01.2024_12:26",
+            children = mapOf(
                 "1" to listOf(
                     "ALBUM2_CONCRETE",
                     "ALBUM2_STEEL",
@@ -108,13 +108,13 @@ object MOCK_CloudDbAlbums {
 
         AlbumCloud(
             albumId = 3,
-            albumName = "H7.1.1",
-            albumNameFullEn = "Roof equipment (H7.1.1)",
-            albumNameFullRu = "Крепление оборудования на кровле (H7.1.1)",
+            albumCode = "H7.1.1",
+            albumName = "Roof equipment (H7.1.1)",
+            albumDescription = "Крепление оборудования на кровле (H7.1.1)",
             albumType = "ROOF_SUPPORTS",
-            image = "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/ALBUM_IMAGE_3_roof_equipment.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
-            lastUpdate = "12.04.2024_12:00",
-            allPropertiesList = mapOf(
+            albumPicUrl = "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/ALBUM_IMAGE_3_roof_equipment.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            albumPicTimestamp = "12.04.2024_12:00",
+            children = mapOf(
                 "1" to listOf(
                     "ALBUM3_LIGHT",
                     "ALBUM3_MEDIUM",
@@ -142,13 +142,13 @@ object MOCK_CloudDbAlbums {
 
         AlbumCloud(
             albumId = 4,
-            albumName = "H8.1.1",
-            albumNameFullEn = "Medical equipment",
-            albumNameFullRu = "Крепление медицинского оборудования",
+            albumCode = "H8.1.1",
+            albumName = "Medical equipment",
+            albumDescription = "Крепление медицинского оборудования",
             albumType = "MEDICAL_EQUIPMENT",
-            image = "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/ALBUM_IMAGE_4_medical_equipment.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
-            lastUpdate = "04.01.2024_12:51",
-            allPropertiesList = mapOf(
+            albumPicUrl = "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/ALBUM_IMAGE_4_medical_equipment.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            albumPicTimestamp = "04.01.2024_12:51",
+            children = mapOf(
                 "1" to listOf(
                     "ALBUM4_PHILIPS_AZURION_7F20",
                     "ALBUM4_PHILIPS_AZURION_7C20",
@@ -166,13 +166,13 @@ object MOCK_CloudDbAlbums {
 
         AlbumCloud(
             albumId = 5,
-            albumName = "H9.0.2",
-            albumNameFullEn = "Trays fixing PG",
-            albumNameFullRu = "Крепление кабельных лотков PG",
+            albumCode = "H9.0.2",
+            albumName = "Trays fixing PG",
+            albumDescription = "Крепление кабельных лотков PG",
             albumType = "TRAYS",
-            image="https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/ALBUM_ID5%2FALBUM_IMAGE_5_tray_fixing_pg.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
-            lastUpdate = "04.01.2024_12:43",
-            allPropertiesList = mapOf(
+            albumPicUrl="https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/ALBUM_ID5%2FALBUM_IMAGE_5_tray_fixing_pg.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            albumPicTimestamp = "04.01.2024_12:43",
+            children = mapOf(
                 "1" to listOf(
                     "ALBUM5_CONCRETE",
                     "ALBUM5_STEEL",
@@ -202,13 +202,13 @@ object MOCK_CloudDbAlbums {
         ),
         AlbumCloud(
             albumId = 6,
-            albumName = "H6.4.1",
-            albumNameFullEn = "Roof equipment (H6.4.1)",
-            albumNameFullRu = "Крепление оборудования на кровле (H6.4.1)",
+            albumCode = "H6.4.1",
+            albumName = "Roof equipment (H6.4.1)",
+            albumDescription = "Крепление оборудования на кровле (H6.4.1)",
             albumType = "ROOF_SUPPORTS",
-            image = "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/ALBUM_ID6%2FALBUM_IMAGE_6.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
-            lastUpdate = "11.04.2024_12:00",
-            allPropertiesList = mapOf(
+            albumPicUrl = "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/ALBUM_ID6%2FALBUM_IMAGE_6.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            albumPicTimestamp = "11.04.2024_12:00",
+            children = mapOf(
                 "1" to listOf(
                     "ALBUM6_WEIGHT_110",
                     "ALBUM6_WEIGHT_130",
@@ -244,3 +244,9 @@ object MOCK_CloudDbAlbums {
         return albums
     }
 }
+
+// Maps this file's argument spelling onto AlbumCloud's parameters, in the same order.
+private fun AlbumCloud(
+    albumId: Int, albumCode: String, albumName: String, albumDescription: String, albumType: String,
+    albumPicUrl: String, albumPicTimestamp: String, children: Map<String, List<String>>
+): AlbumCloud = AlbumCloud(albumId, albumCode, albumName, albumDescription, albumType, albumPicUrl, albumPicTimestamp, children)
