@@ -5,7 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -15,12 +17,16 @@ import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.landalia.hiltiselector.presentation.activities.MainActivity
+import com.google.firebase.firestore.FirebaseFirestore
+import com.landalia.ifs.R
 import com.landalia.ifs.data.repositories_impl.IfsProjectsRepositoryImpl
 import com.landalia.ifs.data.storages.db.db.IfsDatabase
 import com.landalia.ifs.data.storages.db.storage_impl.LocalDbIfsProjectStorageImpl
+import com.landalia.ifs.data.storages.network.storage_impl.CloudDbIfsElementsStorageImpl
 import com.landalia.ifs.domain.entities.Coating
 import com.landalia.ifs.domain.entities.EquipmentSupportScheme
 import com.landalia.ifs.domain.entities.IfsLoad
@@ -45,16 +51,23 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The Saved tab of the IFS section, from MainActivity. Before the activity starts, a logged-in user
  * is stored and the IFS database holds what the calculator saves: project "Office" (discounts tiles
  * 10 %, trays 0 %, installation 20 %) with room "Server room" (tiles 600, trays 150, total 1000
  * rubles, 50 kg), and project "Empty" with no rooms. They are stored through the app's own use
- * cases over the database the Hilt graph uses (IfsDatabase.getInstance).
+ * cases over the database the Hilt graph uses (IfsDatabase.getInstance). Firestore holds the IFS
+ * price list the calculator reads when the IFS section opens.
  */
 @RunWith(AndroidJUnit4::class)
+// A tall screen, so the lists' footers are composed without scrolling. PdfDocument's renderer is
+// the host's: under Robolectric it is stood in for and writes no bytes.
+@Config(qualifiers = "w411dp-h2000dp", shadows = [RendererlessPdfDocument::class])
 class IfsSavedScreensTest {
 
     private val composeRule = createAndroidComposeRule<MainActivity>()
@@ -68,35 +81,35 @@ class IfsSavedScreensTest {
         // 600 * 0.9 + 150 + 250 * 0.8 = 890; the weight is the TOTAL row's.
         cardOf("Office").assert(hasText("890.00")).assert(hasText("50"))
 
-        composeRule.onNodeWithText("Add new project").performClick()
-        composeRule.onNodeWithText("Create").assertIsNotEnabled()
+        composeRule.onNodeWithText(text(R.string.add_new_project)).performClick()
+        composeRule.onNodeWithText(text(R.string.create)).assertIsNotEnabled()
         field(0).performTextReplacement("Office")
-        composeRule.onNodeWithText("Create").performClick()
-        assertEquals("Name already exists", ShadowToast.getTextOfLatestToast())
+        composeRule.onNodeWithText(text(R.string.create)).performClick()
+        assertEquals(text(R.string.name_already_exists), ShadowToast.getTextOfLatestToast())
         field(0).performTextReplacement("Lab")
-        composeRule.onNodeWithText("Create").performClick()
+        composeRule.onNodeWithText(text(R.string.create)).performClick()
         waitForText("Lab")
         cardOf("Lab").assert(hasText("0.00"))
 
-        menuOf("Lab", "Rename project")
+        menuOf("Lab", text(R.string.rename_project))
         field(0).performTextReplacement("Lab 2")
-        composeRule.onNodeWithText("Rename").performClick()
+        composeRule.onNodeWithText(text(R.string.rename)).performClick()
         waitForText("Lab 2")
 
-        menuOf("Lab 2", "Delete")
-        composeRule.onNodeWithText("Are you sure").assertExists()
-        composeRule.onNodeWithText("Delete").performClick()
+        menuOf("Lab 2", text(R.string.delete))
+        composeRule.onNodeWithText(text(R.string.are_you_sure)).assertExists()
+        composeRule.onNodeWithText(text(R.string.delete)).performClick()
         composeRule.waitUntil(TIMEOUT) { composeRule.onAllNodesWithText("Lab 2").fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
     fun appliedDiscountChangesTheProjectPrice() {
         openSavedTab()
-        menuOf("Office", "Apply discount")
+        menuOf("Office", text(R.string.apply_discount))
         field(0).performTextReplacement("0")
         field(1).performTextReplacement("50")
         field(2).performTextReplacement("0")
-        composeRule.onNodeWithText("Apply changes").performClick()
+        composeRule.onNodeWithText(text(R.string.apply_changes)).performClick()
         // 600 + 150 * 0.5 + 250 = 925
         composeRule.waitUntil(TIMEOUT) { composeRule.onAllNodesWithText("925.00").fetchSemanticsNodes().isNotEmpty() }
     }
@@ -109,29 +122,29 @@ class IfsSavedScreensTest {
         cardOf("Server room").assert(hasText("1,000.00")).assert(hasText("50"))
             .assert(hasText(CALCULATION_DATE))
 
-        menuOf("Server room", "Rename")
+        menuOf("Server room", text(R.string.rename))
         field(0).performTextReplacement("Server room")
-        composeRule.onNodeWithText("Rename").performClick()
-        assertEquals("Name already exists", ShadowToast.getTextOfLatestToast())
+        composeRule.onNodeWithText(text(R.string.rename)).performClick()
+        assertEquals(text(R.string.name_already_exists), ShadowToast.getTextOfLatestToast())
         field(0).performTextReplacement("Archive")
-        composeRule.onNodeWithText("Rename").performClick()
+        composeRule.onNodeWithText(text(R.string.rename)).performClick()
         waitForText("Archive")
 
-        menuOf("Archive", "Delete")
-        composeRule.onNodeWithText("Delete").performClick()
-        waitForText("Project is empty yet")
+        menuOf("Archive", text(R.string.delete))
+        composeRule.onNodeWithText(text(R.string.delete)).performClick()
+        waitForText(text(R.string.project_is_empty_yet))
     }
 
     @Test
     fun pdfIsRefusedForAnEmptyProjectAndBlankFields() {
         openSavedTab()
-        menuOf("Empty", "Create pdf")
-        waitForText("Unable to create pdf")
-        composeRule.onNodeWithText("Pdf creation").assertDoesNotExist()
+        menuOf("Empty", text(R.string.create_pdf))
+        waitForText(text(R.string.unable_to_create_pdf))
+        composeRule.onNodeWithText(text(R.string.pdf_creation)).assertDoesNotExist()
 
-        menuOf("Office", "Create pdf")
-        composeRule.onNodeWithText("Create").performClick()
-        assertEquals(3, composeRule.onAllNodesWithText("Required field").fetchSemanticsNodes().size)
+        menuOf("Office", text(R.string.create_pdf))
+        composeRule.onNodeWithText(text(R.string.create)).performClick()
+        assertEquals(3, composeRule.onAllNodesWithText(text(R.string.required_field)).fetchSemanticsNodes().size)
         assertNull(shadowOf(composeRule.activity).peekNextStartedActivity())
     }
 
@@ -140,11 +153,11 @@ class IfsSavedScreensTest {
         openSavedTab()
         composeRule.onNodeWithText("Office").performClick()
         waitForText("Server room")
-        composeRule.onNodeWithText("Create pdf").performClick()
+        composeRule.onNodeWithText(text(R.string.create_pdf)).performClick()
         field(0).performTextReplacement("Client Ltd")
         field(1).performTextReplacement("Ann Smith")
         field(2).performTextReplacement("+100")
-        composeRule.onNodeWithText("Create").performClick()
+        composeRule.onNodeWithText(text(R.string.create)).performClick()
 
         val shadowActivity = shadowOf(composeRule.activity)
         composeRule.waitUntil(TIMEOUT) { shadowActivity.peekNextStartedActivity() != null }
@@ -169,10 +182,12 @@ class IfsSavedScreensTest {
         composeRule.waitForIdle()
         // The drawer opens from the top bar's menu button.
         composeRule.onAllNodes(hasClickAction())[0].performClick()
-        composeRule.onNodeWithText("Ifs").performClick()
-        composeRule.onNodeWithText("Saved").performClick()
+        composeRule.onNodeWithText(text(com.landalia.hiltiselector.R.string.ifs)).performClick()
+        composeRule.onNodeWithText(text(R.string.saved)).performClick()
         waitForText("Office")
     }
+
+    private fun text(id: Int) = composeRule.activity.getString(id)
 
     private fun waitForText(text: String) =
         composeRule.waitUntil(TIMEOUT) { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
@@ -190,6 +205,11 @@ class IfsSavedScreensTest {
     private class SavedIfsData : ExternalResource() {
         override fun before() {
             val context = ApplicationProvider.getApplicationContext<Context>()
+            // As on a device, the public folders lie in external storage, FileProvider's
+            // <external-path> root. FileProvider caches its roots statically; each test has its
+            // own storage.
+            ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+            ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
             val repository = IfsProjectsRepositoryImpl(
                 LocalDbIfsProjectStorageImpl(IfsDatabase.getInstance(context).ifsProjectsDao())
             )
@@ -199,6 +219,9 @@ class IfsSavedScreensTest {
                     .addLocalUser(LocalUserDb(null, "engineer@example.com", true))
                 IfsDatabase.getInstance(context).clearAllTables()
                 runBlocking {
+                    // The calculator's price list, as the app's own upload writes it; its date is
+                    // the room's priceUpdateDate, so the Calculation tab re-prices nothing.
+                    CloudDbIfsElementsStorageImpl(FirebaseFirestore.getInstance()).uploadIfsElements()
                     val createProject = CreateNewIfsProjectUseCase(repository)
                     createProject.execute(IfsProject(null, "Office", emptyList(), 10, 0, 20))
                     createProject.execute(IfsProject(null, "Empty", emptyList(), 0, 0, 0))
