@@ -606,15 +606,13 @@ suspend fun generatePdfAndSendCoroutine(
         paint, currentDate, context.getString(R.string.comprehensive_solution),
         context.getString(R.string.tiles_feature_title), context.getString(R.string.trays_feature_title),
         context.getString(R.string.tiles_feature_description), context.getString(R.string.trays_feature_description),
-        R.drawable.im_features_tiles, R.drawable.im_feature_trays, bottomToTop = true)
+        R.drawable.im_features_tiles, R.drawable.im_feature_trays, isIntermediateText = true)
     pdf.finishPage(page)
 
     // saving pdf in a file
-    val myFile = saveItemInFile(pdf, project.ifsProjectName, context, extension = "pdf") { item, stream ->
-        item.writeTo(stream)
-    }
+    val myFile = saveItemInFile(pdf, project.ifsProjectName, context, extension = "pdf", onWrite = PdfWriter)
     // sending email
-    sendFileViaEmail(file = myFile, context = context, email = recipients)
+    sendFileViaEmail(file = myFile, context = context, recipients = recipients)
 
     // Runs only after the file has been written and handed to sendFileViaEmail.
     pdf.close()

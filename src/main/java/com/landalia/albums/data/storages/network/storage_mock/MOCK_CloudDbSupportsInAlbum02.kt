@@ -1970,3 +1970,14 @@ object MOCK_CloudDbSupportsInAlbum02 {
         )
     }
 }
+
+// Maps this file's named arguments onto SupportInAlbumCloud's parameters (the first seven are positional).
+private fun SupportInAlbumCloud(
+    supportInAlbumId: Int, albumId: Int, nameShort: String, image: String, properties: List<String>,
+    params: Map<String, List<String>>, characteristics: Map<String, List<String>>? = null,
+    dataPositions: List<String>? = null, positionsOption: Map<String, List<String>>? = null,
+    dataSheetLink: String? = null, supportDateTime: String? = null
+): SupportInAlbumCloud = SupportInAlbumCloud(
+    supportInAlbumId, albumId, nameShort, image, properties, params, characteristics,
+    dataPositions, positionsOption, dataSheetLink, supportDateTime
+)

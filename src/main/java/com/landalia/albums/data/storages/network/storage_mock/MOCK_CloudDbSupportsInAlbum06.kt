@@ -1208,3 +1208,12 @@ object MOCK_CloudDbSupportsInAlbum06 {
      */
     suspend fun getAllSupports(): List<SupportInAlbumCloud> = allSupports
 }
+
+// Maps this file's argument spelling onto SupportInAlbumCloud's parameters, in the same order.
+private fun SupportInAlbumCloud(
+    id: Int, albumId: Int, code: String, imgLink: String, tags: List<String>, tagsInit: Map<String, List<String>>,
+    tagsInput: Map<String, List<String>>?, symbolExclusions: List<String>?,
+    specificationsInput: Map<String, List<String>>?, drawingLink: String?, dateUpdate: String?
+): SupportInAlbumCloud = SupportInAlbumCloud(
+    id, albumId, code, imgLink, tags, tagsInit, tagsInput, symbolExclusions, specificationsInput, drawingLink, dateUpdate
+)
