@@ -53,7 +53,7 @@ class ApCalculationTest {
     private fun field(index: Int) = ui.onAllNodes(hasSetTextAction())[index]
 
     private fun calculate() {
-        ui.onNodeWithText("Calculate").performScrollTo().performClick()
+        ui.onNodeWithText(str(R.string.calculate)).performScrollTo().performClick()
         ui.waitForIdle()
     }
 
@@ -65,10 +65,10 @@ class ApCalculationTest {
             field(2).performTextReplacement("6")
             field(3).performTextReplacement("0")
             calculate()
-            ui.waitFor { ui.shown("Calculation result") }
-            ui.onNodeWithText("Total").assertExists()
+            ui.waitFor { ui.shown(str(R.string.calculation_result)) }
+            ui.onNodeWithText(str(R.string.total)).assertExists()
             val grating = MOCK_IfsElements.getElements().elements.first { it["id"] == "3662136" }["nameEn"]!!
-            ui.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Ap specification covering"))
+            ui.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(str(R.string.ap_specification_covering)))
             ui.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("568.4"))
             // Hand calculation from the code's rules (reserve 10 %): frames ceil(3 / 1.6 + 1) = 3,
             // area 6 * 3 = 18, gratings ceil(18) = 18 -> 19.8 -> 20; clamps and screws 4 a grating:
@@ -87,25 +87,25 @@ class ApCalculationTest {
             field(1).performTextReplacement("")
             field(2).performTextReplacement("")
             calculate()
-            assertEquals(2, ui.onAllNodesWithText("Mandatory field").fetchSemanticsNodes().size)
+            assertEquals(2, ui.onAllNodesWithText(str(R.string.mandatory_field)).fetchSemanticsNodes().size)
 
             field(1).performTextReplacement("3")
             field(2).performTextReplacement("6")
             field(0).performTextReplacement("0.2")
             calculate()
-            ui.onNodeWithText("Height should be more than 0.3").assertExists()
+            ui.onNodeWithText(str(R.string.height_should_be_more_than_0_3)).assertExists()
 
             field(0).performTextReplacement("6")
             calculate()
-            ui.onNodeWithText("Height should not be more than 5.8").assertExists()
+            ui.onNodeWithText(str(R.string.height_should_not_be_more_than_5_8)).assertExists()
 
             // Two ladders with a blank ladder height.
             field(0).performTextReplacement("2")
             field(3).performTextReplacement("2")
             field(4).performTextReplacement("")
             calculate()
-            ui.onNodeWithText("Mandatory field").assertExists()
-            assertFalse(ui.shown("Calculation result"))
+            ui.onNodeWithText(str(R.string.mandatory_field)).assertExists()
+            assertFalse(ui.shown(str(R.string.calculation_result)))
         }
     }
 
@@ -114,33 +114,33 @@ class ApCalculationTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             ui.openAp()
             calculate()
-            ui.waitFor { ui.shown("Calculation result") }
-            ui.onNodeWithText("Save result").performClick()
+            ui.waitFor { ui.shown(str(R.string.calculation_result)) }
+            ui.onNodeWithText(str(R.string.save_result)).performClick()
             ui.waitForIdle()
             // The project sheet: create a project from its footer, then pick it and name the platform.
-            ui.onNodeWithText("Add new project").performScrollTo().performClick()
+            ui.onNodeWithText(str(R.string.add_new_project)).performScrollTo().performClick()
             ui.dialogField().performTextReplacement("Warehouse")
-            ui.dialogButton("Create").performClick()
+            ui.dialogButton(str(R.string.create)).performClick()
             ui.waitFor { ui.shown("Warehouse") }
             ui.onNodeWithText("Warehouse").performClick()
             ui.waitForIdle()
             ui.dialogField().performTextReplacement("Mezzanine")
-            ui.dialogButton("Save result").performClick()
-            ui.waitFor { ui.shown("Result saved") }
+            ui.dialogButton(str(R.string.save_result)).performClick()
+            ui.waitFor { ui.shown(str(R.string.result_saved)) }
 
             // The same name again in that project only gives the toast.
-            ui.onNodeWithText("Save result").performClick()
+            ui.onNodeWithText(str(R.string.save_result)).performClick()
             ui.waitForIdle()
             ui.onNodeWithText("Warehouse").performClick()
             ui.waitForIdle()
             ui.dialogField().performTextReplacement("Mezzanine")
-            ui.dialogButton("Save result").performClick()
-            assertEquals("Name already exists", ShadowToast.getTextOfLatestToast())
+            ui.dialogButton(str(R.string.save_result)).performClick()
+            assertEquals(str(R.string.name_already_exists), ShadowToast.getTextOfLatestToast())
             assertEquals(1, onDbThread { apDao().getAllProjects() }
                 .single { it.apProject.apProjectName == "Warehouse" }.rooms.size)
 
             // The platform appears in the Saved tab.
-            ui.onNodeWithText("Saved").performClick()
+            ui.onNodeWithText(str(R.string.saved)).performClick()
             ui.waitFor { ui.shown("Warehouse") }
             ui.onNodeWithText("Warehouse").performClick()
             ui.waitFor { ui.shown("Mezzanine") }
@@ -160,7 +160,7 @@ class ApCalculationTest {
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             ui.openAp()
-            ui.waitFor { ui.shown("Prices have been changed") }
+            ui.waitFor { ui.shown(str(R.string.prices_have_been_changed)) }
             val platform = onDbThread { apDao().getAllProjects() }
                 .single { it.apProject.apProjectName == "Repricing" }.rooms.single()
             assertEquals(CATALOGUE_DATE, platform.ap.priceUpdateDate)
@@ -176,7 +176,7 @@ class ApCalculationTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             ui.openAp()
             calculate()
-            ui.waitFor { ui.shown("Calculation result") }
+            ui.waitFor { ui.shown(str(R.string.calculation_result)) }
             // Defaults (width 2, length 10, reserve 10 %): 22 gratings, 88 clamps, 88 screws at the
             // uploaded prices: (25720 * 22 + 10 * 88 + 10 * 88) * 1.1 = 624360.
             ui.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("624,360.00"))

@@ -69,7 +69,7 @@ class ApSavedTest {
 
     private fun openSaved() {
         ui.openAp()
-        ui.onNodeWithText("Saved").performClick()
+        ui.onNodeWithText(str(R.string.saved)).performClick()
         ui.waitForIdle()
     }
 
@@ -91,23 +91,23 @@ class ApSavedTest {
             // Price with the installation discount (0 %) and weight, from the platform's TOTAL.
             ui.onNode(hasText("Tower") and hasText("1,000.00") and hasText("50")).assertExists()
 
-            ui.onNodeWithText("Add new project").performScrollTo().performClick()
-            ui.dialogButton("Create").assertIsNotEnabled()
+            ui.onNodeWithText(str(R.string.add_new_project)).performScrollTo().performClick()
+            ui.dialogButton(str(R.string.create)).assertIsNotEnabled()
             ui.dialogField().performTextReplacement("Tower")
-            ui.dialogButton("Create").performClick()
-            assertEquals("Name already exists", ShadowToast.getTextOfLatestToast())
+            ui.dialogButton(str(R.string.create)).performClick()
+            assertEquals(str(R.string.name_already_exists), ShadowToast.getTextOfLatestToast())
             ui.dialogField().performTextReplacement("Annex")
-            ui.dialogButton("Create").performClick()
+            ui.dialogButton(str(R.string.create)).performClick()
             ui.waitFor { ui.shown("Annex") }
 
-            menu("Annex", "Rename")
+            menu("Annex", str(R.string.rename))
             ui.dialogField().performTextReplacement("Annex 2")
-            ui.dialogButton("Rename").performClick()
+            ui.dialogButton(str(R.string.rename)).performClick()
             ui.waitFor { ui.shown("Annex 2") }
 
-            menu("Annex 2", "Delete")
-            ui.onNodeWithText("Are you sure").assertExists()
-            ui.onNode(hasText("Delete") and hasClickAction()).performClick()
+            menu("Annex 2", str(R.string.delete))
+            ui.onNodeWithText(str(R.string.are_you_sure)).assertExists()
+            ui.onNode(hasText(str(R.string.delete)) and hasClickAction()).performClick()
             ui.waitFor { !ui.shown("Annex 2") }
         }
     }
@@ -118,9 +118,9 @@ class ApSavedTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             openSaved()
             ui.waitFor { ui.shown("Depot") }
-            menu("Depot", "Apply discount")
+            menu("Depot", str(R.string.apply_discount))
             ui.dialogField().performTextReplacement("15")
-            ui.dialogButton("APPLY DISCOUNT").performClick()
+            ui.dialogButton(str(R.string.apply_discount).uppercase()).performClick()
             // 1000 * (100 - 15) / 100
             ui.waitFor { ui.shown("850.00") }
         }
@@ -137,16 +137,16 @@ class ApSavedTest {
             assertEquals(2, ui.onAllNodesWithText("1,000.00").fetchSemanticsNodes().size)
             assertEquals(2, ui.onAllNodesWithText("17/12/2026 10:00:00").fetchSemanticsNodes().size)
 
-            menu("South", "Rename")
+            menu("South", str(R.string.rename))
             ui.dialogField().performTextReplacement("North")
-            ui.dialogButton("Rename").performClick()
-            assertEquals("Name already exists", ShadowToast.getTextOfLatestToast())
+            ui.dialogButton(str(R.string.rename)).performClick()
+            assertEquals(str(R.string.name_already_exists), ShadowToast.getTextOfLatestToast())
             ui.dialogField().performTextReplacement("West")
-            ui.dialogButton("Rename").performClick()
+            ui.dialogButton(str(R.string.rename)).performClick()
             ui.waitFor { ui.shown("West") }
 
-            menu("North", "Delete")
-            ui.onNode(hasText("Delete") and hasClickAction()).performClick()
+            menu("North", str(R.string.delete))
+            ui.onNode(hasText(str(R.string.delete)) and hasClickAction()).performClick()
             ui.waitFor { !ui.shown("North") }
             assertTrue(ui.shown("West"))
         }
@@ -161,19 +161,19 @@ class ApSavedTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             openSaved()
             ui.waitFor { ui.shown("Plant") }
-            menu("Empty site", "Create pdf")
-            ui.waitFor { ui.shown("Unable to create pdf") }
-            assertFalse(ui.shown("Pdf creation"))
+            menu("Empty site", str(R.string.create_pdf))
+            ui.waitFor { ui.shown(str(R.string.unable_to_create_pdf)) }
+            assertFalse(ui.shown(str(R.string.pdf_creation)))
 
-            menu("Plant", "Create pdf")
-            ui.dialogButton("Create").performClick()
+            menu("Plant", str(R.string.create_pdf))
+            ui.dialogButton(str(R.string.create)).performClick()
             ui.waitForIdle()
-            assertEquals(3, ui.onAllNodesWithText("Required field").fetchSemanticsNodes().size)
+            assertEquals(3, ui.onAllNodesWithText(str(R.string.required_field)).fetchSemanticsNodes().size)
 
             ui.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextReplacement("ACME Corp")
             ui.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[1].performTextReplacement("Ivan Petrov")
             ui.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[2].performTextReplacement("+7 900 000-00-00")
-            ui.dialogButton("Create").performClick()
+            ui.dialogButton(str(R.string.create)).performClick()
 
             val app = ApplicationProvider.getApplicationContext<Application>()
             var chooser: Intent? = null

@@ -1,5 +1,6 @@
 package com.landalia.ap
 
+import android.content.Context
 import android.os.Environment
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
@@ -19,6 +20,9 @@ import com.landalia.ap.data.storages.network.storage_mock.MOCK_IfsElements
 import com.landalia.local_user.data.storages.db.LocalUserDatabase
 import com.landalia.local_user.data.storages.entities.LocalUserDb
 import org.robolectric.shadows.ShadowEnvironment
+
+/** A text as the app shows it. */
+fun str(id: Int): String = ApplicationProvider.getApplicationContext<Context>().getString(id)
 
 /** The catalogue's price date (MOCK_IfsElements' lastUpdate). */
 const val CATALOGUE_DATE = "13.02.2024_12:00"
@@ -52,10 +56,13 @@ fun <T> onDbThread(block: () -> T): T {
     return result!!.getOrThrow()
 }
 
-/** Opens the AP section through the drawer (its item is off screen while the drawer is closed). */
+/**
+ * Opens the AP section through the drawer (its item is off screen while the drawer is closed), once
+ * the app stands on the Albums section.
+ */
 fun ComposeTestRule.openAp() {
-    waitForIdle()
-    onNodeWithText("Ap").performSemanticsAction(SemanticsActions.OnClick)
+    waitFor { shown(str(R.string.projects)) }
+    onNodeWithText(str(R.string.ap)).performSemanticsAction(SemanticsActions.OnClick)
     waitForIdle()
 }
 

@@ -24,6 +24,14 @@ fun List<ApLandaliaElement>.getElementById(elementId: Int): ApLandaliaElement {
     }
 }
 
+/** The same lookup, called with the list as its first argument. */
+@JvmName("getElementByIdIn")
+fun getElementById(elements: List<ApLandaliaElement>, elementId: Int) = elements.getElementById(elementId)
+
+/** The same counts, called with the input data as the argument. */
+@JvmName("getApIntermediateCalcObjOf")
+fun getApIntermediateCalcObj(initData: ApInitData) = initData.getApIntermediateCalcObj()
+
 fun ApInitData.getApIntermediateCalcObj(): ApIntermediateCalcObj {
     // Frames sit at most 1.6 apart, counting both edges. For example, width 4.0 gives ceil(2.5 +
     // 1) = 4.

@@ -22,67 +22,67 @@ class ApRailing (allElements: List<ApLandaliaElement>) {
         val elements = listOf(
 
             // Stanchion
-            ApElementWithQty(ApElement(allElements.getElementById(3876753),ApSpecName.AP_RAILING)) { initData ->
+            ApElementWithQty(ApElement(getElementById(allElements,3876753),ApSpecName.AP_RAILING)) { initData ->
                 calcPillarsInApRailing (initData)
             },
-            ApElementWithQty(ApElement(allElements.getElementById(3877934),ApSpecName.AP_RAILING)) { initData ->
+            ApElementWithQty(ApElement(getElementById(allElements,3877934),ApSpecName.AP_RAILING)) { initData ->
                 2.0 * calcPillarsInApRailing (initData)
             },
-            ApElementWithQty(ApElement(allElements.getElementById(3881226),ApSpecName.AP_RAILING)) { initData ->
+            ApElementWithQty(ApElement(getElementById(allElements,3881226),ApSpecName.AP_RAILING)) { initData ->
                 2.0 * calcPillarsInApRailing (initData)
             },
-            ApElementWithQty(ApElement(allElements.getElementById(2373211),ApSpecName.AP_RAILING)) { initData ->
+            ApElementWithQty(ApElement(getElementById(allElements,2373211),ApSpecName.AP_RAILING)) { initData ->
                 2.0 * calcPillarsInApRailing (initData)
             },
 
             // Handrail:
-            ApElementWithQty(ApElement(allElements.getElementById(2262079),ApSpecName.AP_RAILING,length = 3.0)) { initData ->
+            ApElementWithQty(ApElement(getElementById(allElements,2262079),ApSpecName.AP_RAILING,lengthOverride = 3.0)) { initData ->
                 calcRailLength (initData)
             },
-            ApElementWithQty(ApElement(allElements.getElementById(2262771),ApSpecName.AP_RAILING,length = 3.0)) { initData ->
+            ApElementWithQty(ApElement(getElementById(allElements,2262771),ApSpecName.AP_RAILING,lengthOverride = 3.0)) { initData ->
                 2.0 * calcRailLength (initData)
             },
-            ApElementWithQty(ApElement(allElements.getElementById(2262770),ApSpecName.AP_RAILING,length = 3.0)) { initData ->
+            ApElementWithQty(ApElement(getElementById(allElements,2262770),ApSpecName.AP_RAILING,lengthOverride = 3.0)) { initData ->
                 calcRailLength (initData)
             },
 
             // Accessories:
-            ApElementWithQty(ApElement(allElements.getElementById(2209960),ApSpecName.AP_RAILING)) { initData ->
+            ApElementWithQty(ApElement(getElementById(allElements,2209960),ApSpecName.AP_RAILING)) { initData ->
                 8.0 * calcPillarsInApRailing (initData) +
                 4.0 * calcLengthRailingConnector (initData) +
                 4.0 * calcAngleRailingConnector (initData)
             },
-            ApElementWithQty(ApElement(allElements.getElementById(2262775),ApSpecName.AP_RAILING)) { initData ->
+            ApElementWithQty(ApElement(getElementById(allElements,2262775),ApSpecName.AP_RAILING)) { initData ->
                 calcPillarsInApRailing (initData)
             },
-            ApElementWithQty(ApElement(allElements.getElementById(3876754),ApSpecName.AP_RAILING)) { initData ->
+            ApElementWithQty(ApElement(getElementById(allElements,3876754),ApSpecName.AP_RAILING)) { initData ->
                 calcPillarsInApRailing (initData)
             },
-            ApElementWithQty(ApElement(allElements.getElementById(3925878),ApSpecName.AP_RAILING)) { initData ->
+            ApElementWithQty(ApElement(getElementById(allElements,3925878),ApSpecName.AP_RAILING)) { initData ->
                 calcBolts1ForRailing (initData)
             },
-            ApElementWithQty(ApElement(allElements.getElementById(2373203),ApSpecName.AP_RAILING)) { initData ->
+            ApElementWithQty(ApElement(getElementById(allElements,2373203),ApSpecName.AP_RAILING)) { initData ->
                 calcBolts1ForRailing (initData) + calcBolts2ForRailing (initData)
             },
-            ApElementWithQty(ApElement(allElements.getElementById(3896631),ApSpecName.AP_RAILING)) { initData ->
+            ApElementWithQty(ApElement(getElementById(allElements,3896631),ApSpecName.AP_RAILING)) { initData ->
                 calcBolts1ForRailing (initData) + calcBolts2ForRailing (initData)
             },
-            ApElementWithQty(ApElement(allElements.getElementById(2262780),ApSpecName.AP_RAILING)) { initData ->
+            ApElementWithQty(ApElement(getElementById(allElements,2262780),ApSpecName.AP_RAILING)) { initData ->
                 calcLengthRailingConnector (initData)
             },
-            ApElementWithQty(ApElement(allElements.getElementById(2262776),ApSpecName.AP_RAILING)) { initData ->
+            ApElementWithQty(ApElement(getElementById(allElements,2262776),ApSpecName.AP_RAILING)) { initData ->
                 calcAngleRailingConnector (initData)
             },
-            ApElementWithQty(ApElement(allElements.getElementById(2262782),ApSpecName.AP_RAILING)) { initData ->
+            ApElementWithQty(ApElement(getElementById(allElements,2262782),ApSpecName.AP_RAILING)) { initData ->
                 calcConnector1ForRailing (initData)
             },
-            ApElementWithQty(ApElement(allElements.getElementById(2262781),ApSpecName.AP_RAILING)) { initData ->
+            ApElementWithQty(ApElement(getElementById(allElements,2262781),ApSpecName.AP_RAILING)) { initData ->
                 calcConnector2ForRailing (initData)
             },
-            ApElementWithQty(ApElement(allElements.getElementById(3870335),ApSpecName.AP_RAILING)) { initData ->
+            ApElementWithQty(ApElement(getElementById(allElements,3870335),ApSpecName.AP_RAILING)) { initData ->
                 calcBolts2ForRailing (initData)
             },
-            ApElementWithQty(ApElement(allElements.getElementById(3927317),ApSpecName.AP_RAILING)) { initData ->
+            ApElementWithQty(ApElement(getElementById(allElements,3927317),ApSpecName.AP_RAILING)) { initData ->
                 calcBolts2ForRailing (initData)
             }
         )
@@ -153,3 +153,7 @@ class ApRailing (allElements: List<ApLandaliaElement>) {
     }
 
 }
+
+// This file's argument names, mapped onto the declared parameters.
+private fun ApElement(apLandaliaElement: ApLandaliaElement, specName: ApSpecName, lengthOverride: Double) =
+    com.landalia.ap.domain.entities.ApElement(apLandaliaElement, specName, length = lengthOverride)

@@ -22,75 +22,75 @@ class Base(allElements: List<ApLandaliaElement>) {
             ApStructureName.BASE, listOf(
                 ApElementWithQty(
                     element = ApElement(
-                        apLandaliaElement = allElements.getElementById(3859949),
+                        landaliaElement = getElementById(allElements, 3859949),
                         specName = ApSpecName.CHANNEL,
                         length = 5.8
                     ),
-                    qtyDefinition = { initData ->
-                        val intermediate = initData.getApIntermediateCalcObj()
+                    qtyLambda = { initData ->
+                        val intermediate = getApIntermediateCalcObj(initData)
                         initData.apHeight * intermediate.pillarQty
                     }
                 ),
                 ApElementWithQty(
                     element = ApElement(
-                        apLandaliaElement = allElements.getElementById(3859950),
+                        landaliaElement = getElementById(allElements, 3859950),
                         specName = ApSpecName.BASE
                     ),
-                    qtyDefinition = { initData ->
+                    qtyLambda = { initData ->
                         calcBasesForBase(initData)
                     }
                 ),
                 ApElementWithQty(
                     element = ApElement(
-                        apLandaliaElement = allElements.getElementById(3862119),
+                        landaliaElement = getElementById(allElements, 3862119),
                         specName = ApSpecName.CONNECTORS
                     ),
-                    qtyDefinition = { initData ->
+                    qtyLambda = { initData ->
                         calcConnectorsForBase(initData)
                     }
                 ),
                 ApElementWithQty(
                     element = ApElement(
-                        apLandaliaElement = allElements.getElementById(3877933),
+                        landaliaElement = getElementById(allElements, 3877933),
                         specName = ApSpecName.CONNECTORS
                     ),
-                    qtyDefinition = { initData ->
+                    qtyLambda = { initData ->
                         calcBoltsForBase(initData)
                     }
                 ),
                 ApElementWithQty(
                     element = ApElement(
-                        apLandaliaElement = allElements.getElementById(3881226),
+                        landaliaElement = getElementById(allElements, 3881226),
                         specName = ApSpecName.CONNECTORS
                     ),
-                    qtyDefinition = { initData ->
+                    qtyLambda = { initData ->
                         calcBoltsForBase(initData)
                     }
                 ),
                 ApElementWithQty(
                     element = ApElement(
-                        apLandaliaElement = allElements.getElementById(3889064),
+                        landaliaElement = getElementById(allElements, 3889064),
                         specName = ApSpecName.CONNECTORS
                     ),
-                    qtyDefinition = { initData ->
+                    qtyLambda = { initData ->
                         calcBoltsForBase(initData)
                     }
                 ),
                 ApElementWithQty(
                     element = ApElement(
-                        apLandaliaElement = allElements.getElementById(2004128),
+                        landaliaElement = getElementById(allElements, 2004128),
                         specName = ApSpecName.BASE
                     ),
-                    qtyDefinition = { initData ->
+                    qtyLambda = { initData ->
                         calcBasesForBase(initData) * 4.0
                     }
                 ),
                 ApElementWithQty(
                     element = ApElement(
-                        apLandaliaElement = allElements.getElementById(3876755),
+                        landaliaElement = getElementById(allElements, 3876755),
                         specName = ApSpecName.CONNECTORS
                     ),
-                    qtyDefinition = {
+                    qtyLambda = {
                         calcBracketsForBase()
                     }
                 )
@@ -114,14 +114,14 @@ class Base(allElements: List<ApLandaliaElement>) {
      * negative value.
      */
     private fun calcConnectorsForBase(initData: ApInitData): Double {
-        return initData.getApIntermediateCalcObj().pillarQty * 2.0 - calcBracketsForBase()
+        return getApIntermediateCalcObj(initData).pillarQty * 2.0 - calcBracketsForBase()
     }
 
     /**
      * One base per pillar. Element 2004128 uses this figure multiplied by 4.
      */
     private fun calcBasesForBase(initData: ApInitData): Double {
-        return initData.getApIntermediateCalcObj().pillarQty.toDouble()
+        return getApIntermediateCalcObj(initData).pillarQty.toDouble()
     }
 
     /**
@@ -132,3 +132,9 @@ class Base(allElements: List<ApLandaliaElement>) {
         return 8.0
     }
 }
+
+// This file's argument names, mapped onto the declared parameters.
+private fun ApElement(landaliaElement: ApLandaliaElement, specName: ApSpecName, length: Double? = null) =
+    com.landalia.ap.domain.entities.ApElement(landaliaElement, specName, length = length)
+private fun ApElementWithQty(element: ApElement, qtyLambda: (ApInitData) -> Double) =
+    com.landalia.ap.domain.logic.ApElementWithQty(element, qtyLambda)

@@ -29,12 +29,12 @@ class Bracing(allElements: List<ApLandaliaElement>) {
             ApStructureName.BRACING, listOf(
                 ApElementWithQty(
                     element = ApElement(
-                        apLandaliaElement = allElements.getElementById(3859949),
+                        landaliaElement = getElementById(allElements, 3859949),
                         specName = ApSpecName.CHANNEL,
                         length = 5.8
                     ),
-                    qtyDefinition = { initData ->
-                        val intermediate = initData.getApIntermediateCalcObj()
+                    qtyLambda = { initData ->
+                        val intermediate = getApIntermediateCalcObj(initData)
                         if (initData.apHeight <= 3.0)
                             0.0
                         else
@@ -47,37 +47,37 @@ class Bracing(allElements: List<ApLandaliaElement>) {
                 ),
                 ApElementWithQty(
                     element = ApElement(
-                        apLandaliaElement = allElements.getElementById(3862728),
+                        landaliaElement = getElementById(allElements, 3862728),
                         specName = ApSpecName.CONNECTORS
                     ),
-                    qtyDefinition = { initData ->
+                    qtyLambda = { initData ->
                         calcConnectorsForBraces(initData)
                     }
                 ),
                 ApElementWithQty(
                     element = ApElement(
-                        apLandaliaElement = allElements.getElementById(3877933),
+                        landaliaElement = getElementById(allElements, 3877933),
                         specName = ApSpecName.CONNECTORS
                     ),
-                    qtyDefinition = { initData ->
+                    qtyLambda = { initData ->
                         calcBoltsForBraces(initData)
                     }
                 ),
                 ApElementWithQty(
                     element = ApElement(
-                        apLandaliaElement = allElements.getElementById(3881226),
+                        landaliaElement = getElementById(allElements, 3881226),
                         specName = ApSpecName.CONNECTORS
                     ),
-                    qtyDefinition = { initData ->
+                    qtyLambda = { initData ->
                         calcBoltsForBraces(initData)
                     }
                 ),
                 ApElementWithQty(
                     element = ApElement(
-                        apLandaliaElement = allElements.getElementById(3889064),
+                        landaliaElement = getElementById(allElements, 3889064),
                         specName = ApSpecName.CONNECTORS
                     ),
-                    qtyDefinition = { initData ->
+                    qtyLambda = { initData ->
                         calcBoltsForBraces(initData)
                     }
                 )
@@ -94,7 +94,7 @@ class Bracing(allElements: List<ApLandaliaElement>) {
     }
 
     private fun calcConnectorsForBraces(initData: ApInitData): Double {
-        val intermediate = initData.getApIntermediateCalcObj()
+        val intermediate = getApIntermediateCalcObj(initData)
         // The strict > 3.0 matches the channel lambda's cutoff, so connectors and channel length
         // switch on at the same height.
         return if (initData.apHeight > 3.0)
@@ -103,3 +103,9 @@ class Bracing(allElements: List<ApLandaliaElement>) {
             0.0
     }
 }
+
+// This file's argument names, mapped onto the declared parameters.
+private fun ApElement(landaliaElement: ApLandaliaElement, specName: ApSpecName, length: Double? = null) =
+    com.landalia.ap.domain.entities.ApElement(landaliaElement, specName, length = length)
+private fun ApElementWithQty(element: ApElement, qtyLambda: (ApInitData) -> Double) =
+    com.landalia.ap.domain.logic.ApElementWithQty(element, qtyLambda)

@@ -18,17 +18,17 @@ class Ladder45 (allElements: List<ApLandaliaElement>) {
         // step bolt count and once under CONNECTORS with the connector bolt count. Every quantity
         // is multiplied by ladderQty.
         val elements = listOf(
-                ApElementWithQty(ApElement(allElements.getElementById(3859949), ApSpecName.CHANNEL, length = 5.8), { initData -> initData.ladderQty * calcLadder45Length(initData) }),
-                ApElementWithQty(ApElement(allElements.getElementById(3862728), ApSpecName.CONNECTORS), { initData -> initData.ladderQty * calcConnectors1ForLadder45() }),
-                ApElementWithQty(ApElement(allElements.getElementById(3663369), ApSpecName.STEPS), { initData -> initData.ladderQty * calcStepsForLadder45(initData) }),
-                ApElementWithQty(ApElement(allElements.getElementById(3877933), ApSpecName.STEPS), { initData -> initData.ladderQty * calcBolts1ForLadder45(initData) }),
-                ApElementWithQty(ApElement(allElements.getElementById(3881226), ApSpecName.STEPS), { initData -> initData.ladderQty * calcBolts1ForLadder45(initData) }),
-                ApElementWithQty(ApElement(allElements.getElementById(3889064), ApSpecName.STEPS), { initData -> initData.ladderQty * calcBolts1ForLadder45(initData) }),
-                ApElementWithQty(ApElement(allElements.getElementById(3877933), ApSpecName.CONNECTORS), { initData -> initData.ladderQty * calcBolts2ForLadder45(initData) }),
-                ApElementWithQty(ApElement(allElements.getElementById(3881226), ApSpecName.CONNECTORS), { initData -> initData.ladderQty * calcBolts2ForLadder45(initData) }),
-                ApElementWithQty(ApElement(allElements.getElementById(3889064), ApSpecName.CONNECTORS), { initData -> initData.ladderQty * calcBolts2ForLadder45(initData) }),
-                ApElementWithQty(ApElement(allElements.getElementById(2004128), ApSpecName.BASE), { initData -> initData.ladderQty * 8.0 }),
-                ApElementWithQty(ApElement(allElements.getElementById(3862725), ApSpecName.CONNECTORS), { initData -> initData.ladderQty * calcConnectors2ForLadder45(initData) })
+                ApElementWithQty(ApElement(getElementById(allElements, 3859949), ApSpecName.CHANNEL, qtyMultiplier = 5.8), { initData -> initData.ladderQty * calcLadder45Length(initData) }),
+                ApElementWithQty(ApElement(getElementById(allElements, 3862728), ApSpecName.CONNECTORS), { initData -> initData.ladderQty * calcConnectors1ForLadder45() }),
+                ApElementWithQty(ApElement(getElementById(allElements, 3663369), ApSpecName.STEPS), { initData -> initData.ladderQty * calcStepsForLadder45(initData) }),
+                ApElementWithQty(ApElement(getElementById(allElements, 3877933), ApSpecName.STEPS), { initData -> initData.ladderQty * calcBolts1ForLadder45(initData) }),
+                ApElementWithQty(ApElement(getElementById(allElements, 3881226), ApSpecName.STEPS), { initData -> initData.ladderQty * calcBolts1ForLadder45(initData) }),
+                ApElementWithQty(ApElement(getElementById(allElements, 3889064), ApSpecName.STEPS), { initData -> initData.ladderQty * calcBolts1ForLadder45(initData) }),
+                ApElementWithQty(ApElement(getElementById(allElements, 3877933), ApSpecName.CONNECTORS), { initData -> initData.ladderQty * calcBolts2ForLadder45(initData) }),
+                ApElementWithQty(ApElement(getElementById(allElements, 3881226), ApSpecName.CONNECTORS), { initData -> initData.ladderQty * calcBolts2ForLadder45(initData) }),
+                ApElementWithQty(ApElement(getElementById(allElements, 3889064), ApSpecName.CONNECTORS), { initData -> initData.ladderQty * calcBolts2ForLadder45(initData) }),
+                ApElementWithQty(ApElement(getElementById(allElements, 2004128), ApSpecName.BASE), { initData -> initData.ladderQty * 8.0 }),
+                ApElementWithQty(ApElement(getElementById(allElements, 3862725), ApSpecName.CONNECTORS), { initData -> initData.ladderQty * calcConnectors2ForLadder45(initData) })
         )
         structure = ApStructure(
                 name,
@@ -70,3 +70,7 @@ class Ladder45 (allElements: List<ApLandaliaElement>) {
      */
     private fun calcConnectors1ForLadder45(): Double = 4.0 * 2.0
 }
+
+// This file's argument names, mapped onto the declared parameters.
+private fun ApElement(apLandaliaElement: ApLandaliaElement, specName: ApSpecName, qtyMultiplier: Double) =
+    com.landalia.ap.domain.entities.ApElement(apLandaliaElement, specName, length = qtyMultiplier)

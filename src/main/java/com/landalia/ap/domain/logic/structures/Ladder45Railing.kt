@@ -95,7 +95,7 @@ class Ladder45Railing(allElements: List<ApLandaliaElement>) {
             ApElement(
                 allElements.getElementById(2262079),
                 ApSpecName.LADDER_RAILING,
-                length = 3.0
+                estimatedCnt = 3.0
             )
         ) { if (it.calcLadder45RailingLength() / 2 > 1) (it.calcLadder45RailingLength() - 2) * it.ladderQty else 0.0 },
         ApElementWithQty(
@@ -108,14 +108,14 @@ class Ladder45Railing(allElements: List<ApLandaliaElement>) {
             ApElement(
                 allElements.getElementById(2262771),
                 ApSpecName.LADDER_RAILING,
-                length = 3.0
+                estimatedCnt = 3.0
             )
         ) { it.calcLadder45RailingLength() * it.ladderQty },
         ApElementWithQty(
             ApElement(
                 allElements.getElementById(2262770),
                 ApSpecName.LADDER_RAILING,
-                length = 3.0
+                estimatedCnt = 3.0
             )
         ) { it.calcLadder45RailingLength() * it.ladderQty },
         ApElementWithQty(
@@ -185,3 +185,7 @@ private fun ApInitData.calcLadder45Pillars(): Double {
 private fun ApInitData.calcBoltsForLadder45Railing(): Double {
     return (calcLadder45Pillars() + (2 * calcLadder45msApKrl()))
 }
+
+// This file's argument names, mapped onto the declared parameters.
+private fun ApElement(apLandaliaElement: ApLandaliaElement, specName: ApSpecName, estimatedCnt: Double) =
+    com.landalia.ap.domain.entities.ApElement(apLandaliaElement, specName, length = estimatedCnt)

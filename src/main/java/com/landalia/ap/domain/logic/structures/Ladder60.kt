@@ -52,7 +52,7 @@ class Ladder60 (allElements: List<ApLandaliaElement>) {
     val structure = ApStructure(
         ApStructureName.LADDER_60,
         listOf(
-            ApElementWithQty(ApElement(allElements.getElementById(3859949), ApSpecName.CHANNEL, length = 5.8), { d ->  calcLadder60Length(d) * d.ladderQty}),
+            ApElementWithQty(ApElement(allElements.getElementById(3859949), ApSpecName.CHANNEL, d = 5.8), { d ->  calcLadder60Length(d) * d.ladderQty}),
             ApElementWithQty(ApElement(allElements.getElementById(3862728), ApSpecName.CONNECTORS), { d -> calcConnectors1ForLadder60() * d.ladderQty}),
             ApElementWithQty(ApElement(allElements.getElementById(3663369), ApSpecName.STEPS), { d -> calcStepsForLadder60(d) * d.ladderQty}),
             ApElementWithQty(ApElement(allElements.getElementById(3877933), ApSpecName.STEPS), { d -> calcBolts1ForLadder60(d) * d.ladderQty }),
@@ -70,3 +70,7 @@ class Ladder60 (allElements: List<ApLandaliaElement>) {
         )
     )
 }
+
+// This file's argument names, mapped onto the declared parameters.
+private fun ApElement(apLandaliaElement: ApLandaliaElement, specName: ApSpecName, d: Double) =
+    com.landalia.ap.domain.entities.ApElement(apLandaliaElement, specName, length = d)

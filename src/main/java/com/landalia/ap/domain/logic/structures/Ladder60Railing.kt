@@ -27,101 +27,101 @@ class Ladder60Railing(allElements: List<ApLandaliaElement>) {
         val qty = listOf(
             ApElementWithQty(
                 element = ApElement(
-                    apLandaliaElement = allElements.getElementById(3889056),
+                    landaliaElement = getElementById(allElements, 3889056),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyDefinition = { initData -> calcLadder60Pillars(initData) * initData.ladderQty }
+                qtyCalc = { initData -> calcLadder60Pillars(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    apLandaliaElement = allElements.getElementById(2262775),
+                    landaliaElement = getElementById(allElements, 2262775),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyDefinition = { initData -> calcLadder60Pillars(initData) * initData.ladderQty }
+                qtyCalc = { initData -> calcLadder60Pillars(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    apLandaliaElement = allElements.getElementById(3876754),
+                    landaliaElement = getElementById(allElements, 3876754),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyDefinition = { initData -> calcLadder60Pillars(initData) * initData.ladderQty }
+                qtyCalc = { initData -> calcLadder60Pillars(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    apLandaliaElement = allElements.getElementById(3870335),
+                    landaliaElement = getElementById(allElements, 3870335),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyDefinition = { initData -> calcLadder60Pillars(initData) * initData.ladderQty }
+                qtyCalc = { initData -> calcLadder60Pillars(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    apLandaliaElement = allElements.getElementById(3925878),
+                    landaliaElement = getElementById(allElements, 3925878),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyDefinition = { initData -> calcBoltsForLadder60Railing(initData) * initData.ladderQty }
+                qtyCalc = { initData -> calcBoltsForLadder60Railing(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    apLandaliaElement = allElements.getElementById(3896631),
+                    landaliaElement = getElementById(allElements, 3896631),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyDefinition = { initData ->
+                qtyCalc = { initData ->
                     (calcBoltsForLadder60Railing(initData) + calcLadder60Pillars(initData)) * initData.ladderQty
                 }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    apLandaliaElement = allElements.getElementById(2373203),
+                    landaliaElement = getElementById(allElements, 2373203),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyDefinition = { initData ->
+                qtyCalc = { initData ->
                     (calcBoltsForLadder60Railing(initData) + calcLadder60Pillars(initData)) * initData.ladderQty
                 }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    apLandaliaElement = allElements.getElementById(2209960),
+                    landaliaElement = getElementById(allElements, 2209960),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyDefinition = { initData ->
+                qtyCalc = { initData ->
                     (calcLadder60Pillars(initData) * 7 + calcLadder60msApHrl(initData) * 4) * initData.ladderQty
                 }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    apLandaliaElement = allElements.getElementById(3877934),
+                    landaliaElement = getElementById(allElements, 3877934),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyDefinition = { initData -> calcBolts180(initData) * initData.ladderQty }
+                qtyCalc = { initData -> calcBolts180(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    apLandaliaElement = allElements.getElementById(3881226),
+                    landaliaElement = getElementById(allElements, 3881226),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyDefinition = { initData -> calcNutsM10(initData) * initData.ladderQty }
+                qtyCalc = { initData -> calcNutsM10(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    apLandaliaElement = allElements.getElementById(2373211),
+                    landaliaElement = getElementById(allElements, 2373211),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyDefinition = { initData -> calcWashers10x30(initData) * initData.ladderQty }
+                qtyCalc = { initData -> calcWashers10x30(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    apLandaliaElement = allElements.getElementById(2262733),
+                    landaliaElement = getElementById(allElements, 2262733),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyDefinition = { initData -> initData.ladderQty * 2.0 }
+                qtyCalc = { initData -> initData.ladderQty * 2.0 }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    apLandaliaElement = allElements.getElementById(2262079),
+                    landaliaElement = getElementById(allElements, 2262079),
                     specName = ApSpecName.LADDER_RAILING,
-                    length = 3.0
+                    safetyStock = 3.0
                 ),
-                qtyDefinition = { initData ->
+                qtyCalc = { initData ->
                     val railingLength = calcLadder60RailingLength(initData)
                     if (railingLength / 2 > 1) {
                         (railingLength - 2) * initData.ladderQty
@@ -134,68 +134,68 @@ class Ladder60Railing(allElements: List<ApLandaliaElement>) {
             ),
             ApElementWithQty(
                 element = ApElement(
-                    apLandaliaElement = allElements.getElementById(2262780),
+                    landaliaElement = getElementById(allElements, 2262780),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyDefinition = { initData -> calcLadder60msApHrl(initData) * initData.ladderQty }
+                qtyCalc = { initData -> calcLadder60msApHrl(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    apLandaliaElement = allElements.getElementById(2262771),
+                    landaliaElement = getElementById(allElements, 2262771),
                     specName = ApSpecName.LADDER_RAILING,
-                    length = 3.0
+                    safetyStock = 3.0
                 ),
-                qtyDefinition = { initData -> calcLadder60RailingLength(initData) * initData.ladderQty }
+                qtyCalc = { initData -> calcLadder60RailingLength(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    apLandaliaElement = allElements.getElementById(2262770),
+                    landaliaElement = getElementById(allElements, 2262770),
                     specName = ApSpecName.LADDER_RAILING,
-                    length = 3.0
+                    safetyStock = 3.0
                 ),
-                qtyDefinition = { initData -> calcLadder60RailingLength(initData) * initData.ladderQty }
+                qtyCalc = { initData -> calcLadder60RailingLength(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    apLandaliaElement = allElements.getElementById(2262781),
+                    landaliaElement = getElementById(allElements, 2262781),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyDefinition = { initData -> calcLadder60msApKrl(initData) * initData.ladderQty }
+                qtyCalc = { initData -> calcLadder60msApKrl(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    apLandaliaElement = allElements.getElementById(3884141),
+                    landaliaElement = getElementById(allElements, 3884141),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyDefinition = { initData -> calcAngleConnectors(initData) * initData.ladderQty }
+                qtyCalc = { initData -> calcAngleConnectors(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    apLandaliaElement = allElements.getElementById(3889028),
+                    landaliaElement = getElementById(allElements, 3889028),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyDefinition = { initData -> calcLadder60Pillars(initData) * initData.ladderQty }
+                qtyCalc = { initData -> calcLadder60Pillars(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    apLandaliaElement = allElements.getElementById(3889064),
+                    landaliaElement = getElementById(allElements, 3889064),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyDefinition = { initData -> calcBoltsForAngleConnectors(initData) * initData.ladderQty }
+                qtyCalc = { initData -> calcBoltsForAngleConnectors(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    apLandaliaElement = allElements.getElementById(3877933),
+                    landaliaElement = getElementById(allElements, 3877933),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyDefinition = { initData -> calcBoltsForAngleConnectors(initData) * initData.ladderQty }
+                qtyCalc = { initData -> calcBoltsForAngleConnectors(initData) * initData.ladderQty }
             ),
             ApElementWithQty(
                 element = ApElement(
-                    apLandaliaElement = allElements.getElementById(3927317),
+                    landaliaElement = getElementById(allElements, 3927317),
                     specName = ApSpecName.LADDER_RAILING
                 ),
-                qtyDefinition = { initData -> calcLadder60Pillars(initData) * initData.ladderQty }
+                qtyCalc = { initData -> calcLadder60Pillars(initData) * initData.ladderQty }
             )
         )
 
@@ -275,3 +275,9 @@ class Ladder60Railing(allElements: List<ApLandaliaElement>) {
     private fun calcLadder60RailingLength(initData: ApInitData) =
         initData.ladderHeight * 2 / sqrt(3.0) * 2
 }
+
+// This file's argument names, mapped onto the declared parameters.
+private fun ApElement(landaliaElement: ApLandaliaElement, specName: ApSpecName, safetyStock: Double? = null) =
+    com.landalia.ap.domain.entities.ApElement(landaliaElement, specName, length = safetyStock)
+private fun ApElementWithQty(element: ApElement, qtyCalc: (ApInitData) -> Double) =
+    com.landalia.ap.domain.logic.ApElementWithQty(element, qtyCalc)

@@ -23,40 +23,40 @@ class Ladder90(allElements: List<ApLandaliaElement>) {
         ApStructureName.LADDER_90,
         listOf(
             ApElementWithQty(
-                ApElement(allElements.getElementById(3859949), ApSpecName.CHANNEL, length = 5.8),
+                ApElement(getElementById(allElements, 3859949), ApSpecName.CHANNEL, specValue = 5.8),
             ) { (it.ladderHeight * 2 + calcBases1ForLadder90(it) / 4 + 2.4) * it.ladderQty },
             ApElementWithQty(
-                ApElement(allElements.getElementById(3862725), ApSpecName.CONNECTORS),
+                ApElement(getElementById(allElements, 3862725), ApSpecName.CONNECTORS),
             ) { calcConnectorsForLadder90(it) * it.ladderQty },
             ApElementWithQty(
-                ApElement(allElements.getElementById(3876756), ApSpecName.BASE),
+                ApElement(getElementById(allElements, 3876756), ApSpecName.BASE),
             ) { calcBases1ForLadder90(it) * it.ladderQty },
             ApElementWithQty(
-                ApElement(allElements.getElementById(3877933), ApSpecName.CONNECTORS),
+                ApElement(getElementById(allElements, 3877933), ApSpecName.CONNECTORS),
             ) { calcBolts1ForLadder90(it) * it.ladderQty },
             ApElementWithQty(
-                ApElement(allElements.getElementById(3881226), ApSpecName.CONNECTORS),
+                ApElement(getElementById(allElements, 3881226), ApSpecName.CONNECTORS),
             ) { calcBolts1ForLadder90(it) * it.ladderQty },
             ApElementWithQty(
-                ApElement(allElements.getElementById(3889064), ApSpecName.CONNECTORS),
+                ApElement(getElementById(allElements, 3889064), ApSpecName.CONNECTORS),
             ) { calcBolts1ForLadder90(it) * it.ladderQty },
             ApElementWithQty(
-                ApElement(allElements.getElementById(3859950), ApSpecName.BASE),
+                ApElement(getElementById(allElements, 3859950), ApSpecName.BASE),
             ) { calcBases2ForLadder90() * it.ladderQty },
             ApElementWithQty(
-                ApElement(allElements.getElementById(2004128), ApSpecName.BASE),
+                ApElement(getElementById(allElements, 2004128), ApSpecName.BASE),
             ) { (calcBases1ForLadder90(it) + calcBases2ForLadder90() * 4) * it.ladderQty },
             ApElementWithQty(
-                ApElement(allElements.getElementById(3900271), ApSpecName.STEPS),
+                ApElement(getElementById(allElements, 3900271), ApSpecName.STEPS),
             ) { calcStepsForLadder90(it) * it.ladderQty },
             ApElementWithQty(
-                ApElement(allElements.getElementById(3877933), ApSpecName.STEPS),
+                ApElement(getElementById(allElements, 3877933), ApSpecName.STEPS),
             ) { calcBolts2ForLadder90(it) * it.ladderQty },
             ApElementWithQty(
-                ApElement(allElements.getElementById(3881226), ApSpecName.STEPS),
+                ApElement(getElementById(allElements, 3881226), ApSpecName.STEPS),
             ) { calcBolts2ForLadder90(it) * it.ladderQty },
             ApElementWithQty(
-                ApElement(allElements.getElementById(3889064), ApSpecName.STEPS),
+                ApElement(getElementById(allElements, 3889064), ApSpecName.STEPS),
             ) { calcBolts2ForLadder90(it) * it.ladderQty },
         )
     )
@@ -97,3 +97,7 @@ class Ladder90(allElements: List<ApLandaliaElement>) {
     private fun calcBases2ForLadder90() =
         2.0
 }
+
+// This file's argument names, mapped onto the declared parameters.
+private fun ApElement(apLandaliaElement: ApLandaliaElement, specName: ApSpecName, specValue: Double) =
+    com.landalia.ap.domain.entities.ApElement(apLandaliaElement, specName, length = specValue)

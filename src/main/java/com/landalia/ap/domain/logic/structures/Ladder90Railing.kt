@@ -23,10 +23,10 @@ class Ladder90Railing(allElements: List<ApLandaliaElement>) {
         ApStructureName.LADDER_90_RAILING,
         listOf(
             ApElementWithQty(
-                ApElement(allElements.getElementById(3900268), ApSpecName.LADDER_RAILING),
+                ApElement(getElementById(allElements, 3900268), ApSpecName.LADDER_RAILING),
             ) { calcLadder90Arc(it) * it.ladderQty },
             ApElementWithQty(
-                ApElement(allElements.getElementById(2260160), ApSpecName.LADDER_RAILING, length = 3.0),
+                ApElement(getElementById(allElements, 2260160), ApSpecName.LADDER_RAILING, specValue = 3.0),
             ) {
                 if (it.ladderHeight + 1.2 > 2) {
                     // Five times the excess of height + 1.2 over 2. Height 6 gives 5 * 5.2 = 26.0
@@ -37,25 +37,25 @@ class Ladder90Railing(allElements: List<ApLandaliaElement>) {
                 }
             },
             ApElementWithQty(
-                ApElement(allElements.getElementById(3877933),ApSpecName.LADDER_RAILING),
+                ApElement(getElementById(allElements, 3877933),ApSpecName.LADDER_RAILING),
             ) { (calcLadder90Arc(it) * 2 + calcLadder90msApVlh(it) * 2) * it.ladderQty },
             ApElementWithQty(
-                ApElement(allElements.getElementById(3881226), ApSpecName.LADDER_RAILING),
+                ApElement(getElementById(allElements, 3881226), ApSpecName.LADDER_RAILING),
             ) { (calcLadder90Arc(it) * 2 + calcLadder90msApVlh(it) * 2) * it.ladderQty },
             ApElementWithQty(
-                ApElement(allElements.getElementById(3889064), ApSpecName.LADDER_RAILING),
+                ApElement(getElementById(allElements, 3889064), ApSpecName.LADDER_RAILING),
             ) { (calcLadder90Arc(it) * 2 + calcLadder90msApVlh(it) * 2) * it.ladderQty },
             ApElementWithQty(
-                ApElement(allElements.getElementById(3925878), ApSpecName.LADDER_RAILING),
+                ApElement(getElementById(allElements, 3925878), ApSpecName.LADDER_RAILING),
             ) { 5 * calcLadder90Arc(it) * it.ladderQty },
             ApElementWithQty(
-                ApElement(allElements.getElementById(3896631), ApSpecName.LADDER_RAILING),
+                ApElement(getElementById(allElements, 3896631), ApSpecName.LADDER_RAILING),
             ) { 5 * calcLadder90Arc(it) * it.ladderQty },
             ApElementWithQty(
-                ApElement(allElements.getElementById(2373203), ApSpecName.LADDER_RAILING),
+                ApElement(getElementById(allElements, 2373203), ApSpecName.LADDER_RAILING),
             ) { 5 * calcLadder90Arc(it) * it.ladderQty },
             ApElementWithQty(
-                ApElement(allElements.getElementById(3900269), ApSpecName.LADDER_RAILING),
+                ApElement(getElementById(allElements, 3900269), ApSpecName.LADDER_RAILING),
             ) { calcLadder90msApVlh(it) * it.ladderQty },
         )
     )
@@ -77,3 +77,7 @@ class Ladder90Railing(allElements: List<ApLandaliaElement>) {
             0.0
         }
 }
+
+// This file's argument names, mapped onto the declared parameters.
+private fun ApElement(apLandaliaElement: ApLandaliaElement, specName: ApSpecName, specValue: Double) =
+    com.landalia.ap.domain.entities.ApElement(apLandaliaElement, specName, length = specValue)

@@ -22,7 +22,7 @@ class PedestrianArea(allElements: List<ApLandaliaElement>) {
         // share one count.
         val list = listOf(
             ApElementWithQty(
-                ApElement(allElements.getElementById(3859949), ApSpecName.CHANNEL,
+                ApElement(getElementById(allElements, 3859949), ApSpecName.CHANNEL,
                     length = 5.8),
                 { initData ->
                     val apIntermediateCalcObj = initData.getApIntermediateCalcObj()
@@ -31,40 +31,40 @@ class PedestrianArea(allElements: List<ApLandaliaElement>) {
                 }
             ),
             ApElementWithQty(
-                ApElement(allElements.getElementById(3884139), ApSpecName.CHANNEL,
+                ApElement(getElementById(allElements, 3884139), ApSpecName.CHANNEL,
                     false),
                 { initData -> 2.0 }
             ),
             ApElementWithQty(
-                ApElement(allElements.getElementById(3876756), ApSpecName.BASE),
+                ApElement(getElementById(allElements, 3876756), ApSpecName.BASE),
                 { initData -> calcBasesForPedestrianArea(initData) }
             ),
             ApElementWithQty(
-                ApElement(allElements.getElementById(3877933), ApSpecName.CONNECTORS),
+                ApElement(getElementById(allElements, 3877933), ApSpecName.CONNECTORS),
                 { initData -> calcBoltsForPedestrianArea(initData) }
             ),
             ApElementWithQty(
-                ApElement(allElements.getElementById(3881226), ApSpecName.CONNECTORS),
+                ApElement(getElementById(allElements, 3881226), ApSpecName.CONNECTORS),
                 { initData -> calcBoltsForPedestrianArea(initData) }
             ),
             ApElementWithQty(
-                ApElement(allElements.getElementById(3889064), ApSpecName.CONNECTORS),
+                ApElement(getElementById(allElements, 3889064), ApSpecName.CONNECTORS),
                 { initData -> calcBoltsForPedestrianArea(initData) }
             ),
             ApElementWithQty(
-                ApElement(allElements.getElementById(3662136), ApSpecName.COVERING),
+                ApElement(getElementById(allElements, 3662136), ApSpecName.COVERING),
                 { initData -> calcGratingForPedestrianArea(initData) }
             ),
             ApElementWithQty(
-                ApElement(allElements.getElementById(3887036), ApSpecName.COVERING),
+                ApElement(getElementById(allElements, 3887036), ApSpecName.COVERING),
                 { initData -> calcGratingFixingsForPedestrianArea(initData) }
             ),
             ApElementWithQty(
-                ApElement(allElements.getElementById(3887034), ApSpecName.COVERING),
+                ApElement(getElementById(allElements, 3887034), ApSpecName.COVERING),
                 { initData -> calcGratingFixingsForPedestrianArea(initData) }
             ),
             ApElementWithQty(
-                ApElement(allElements.getElementById(3862725), ApSpecName.CONNECTORS),
+                ApElement(getElementById(allElements, 3862725), ApSpecName.CONNECTORS),
                 { initData -> calcJointsForPedestrianArea(initData) }
             ),
         )
