@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import com.landalia.ap.data.storages.db.dao.ApProjectsDao
 import com.landalia.ap.data.storages.db.entities.ApDb
 import com.landalia.ap.data.storages.db.entities.ApInitDataDb
@@ -29,6 +30,7 @@ private const val DATABASE_AP_NAME = "SUPPORT_SELECTOR_AP_DB"
     version = 1,
     exportSchema = false
 )
+@TypeConverters(ConverterListOfApSpecItem::class)
 abstract class ApDatabase : RoomDatabase() {
     abstract fun apProjectsDao(): ApProjectsDao
 
