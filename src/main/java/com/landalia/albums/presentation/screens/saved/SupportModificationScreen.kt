@@ -187,7 +187,7 @@ fun SupportModificationScreen(
                                 listOfParameters.value ?: listOf(),
                                 listOfChosenParameters.value ?: listOf(),
                                 SetParamHandler(model),
-                                DismissSnackbarAction(snackbarHostState)
+                                { DismissSnackbarAction(snackbarHostState)() }
                             )
                             // A missing full name is shown as empty text, and missing
                             // characteristic lists as empty lists.
