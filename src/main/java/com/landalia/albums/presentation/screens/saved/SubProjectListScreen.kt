@@ -77,8 +77,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
 
 /**
- * Entry screen for a project's sub projects. It loads affected supports on entry and cleans up
- * view model state on exit.
+ * Entry screen for a project's sub projects. It loads affected supports on entry and resets the
+ * loading indication on exit.
  */
 @Composable
 fun SubProjectListScreen(

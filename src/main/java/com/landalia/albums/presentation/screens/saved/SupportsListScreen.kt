@@ -81,7 +81,7 @@ import kotlinx.coroutines.launch
 
 /**
  * This screen shows the supports list. The specification sheet opens after the footer is tapped
- * and the preparation call returns.
+ * and the sub project passes the checks.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
