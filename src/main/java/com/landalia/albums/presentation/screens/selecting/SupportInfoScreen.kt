@@ -815,17 +815,11 @@ fun AddingSheetSupportList(
                 // arrived, and then calls onSupportAdded.
                 Button(
                     modifier = Modifier
-                        .offset {
-                            // This runs at placement, so the button follows the sheet while it is
-                            // dragged, without recomposition. `it` is the recorded Scaffold
-                            // height. For example, a sheet offset of 300 and a height of 800 place
-                            // the button 1100 px up. requireOffset throws if the sheet offset is
-                            // not initialised yet.
-                            IntOffset(
-                                x = 0,
-                                y = -sheetState.requireOffset().toInt() - it
-                            )
-                        }
+                        // This runs at placement, so the button stays at the bottom of the screen
+                        // while the sheet is dragged, without recomposition. `it` is the recorded
+                        // Scaffold height. requireOffset throws if the sheet offset is not
+                        // initialised yet.
+                        .offset(AddingSheetOffset(sheetState, it))
                         .fillMaxWidth()
                         .padding(
                             start = Dimens.padding16,
