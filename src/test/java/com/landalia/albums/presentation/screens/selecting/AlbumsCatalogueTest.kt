@@ -193,6 +193,10 @@ class AlbumsCatalogueTest {
     fun albumSync_newLastUpdateReplacesCachedSupports_andSavedSupportsMissingFromAlbumAreFlagged() {
         putCatalogue()
         putSupport(9, "H1-9", listOf("CONCRETE", "BEAM"))
+        firestore.collection("properties").document("Album2Property1CONCRETE").set(
+            mapOf("propertyId" to 1, "albumId" to 2, "name" to "CONCRETE", "nameFullEn" to "Concrete",
+                "nameFullRu" to "Concrete", "image" to "")
+        )
         putProject()
         onIo {
             dao.addSupportInSubProjectDb(
@@ -204,6 +208,8 @@ class AlbumsCatalogueTest {
             openAlbum()
             filter("Concrete")
             waitForText("H1-9(1)")
+            // Album 2's properties are not cached with album 1.
+            assertTrue(onIo { dao.getPropertiesOfExactAlbum(2) }.isEmpty())
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
 
             // The album is re-dated and support 9 is gone from it.
