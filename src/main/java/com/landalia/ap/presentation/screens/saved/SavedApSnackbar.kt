@@ -11,7 +11,7 @@ import com.landalia.ui.components.UiMessage
 import com.landalia.ui.theme.Dimens
 
 @Composable
-private fun SavedApSnackbar(
+internal fun SavedApSnackbar(
     snackbarData: SnackbarData,
     mainMessage: State<String?>,
     supportMessage: State<String?>,
@@ -28,10 +28,10 @@ private fun SavedApSnackbar(
                 end = Dimens.padding24,
                 bottom = Dimens.padding100
             ),
-        icon = if (isError) painterResource(R.drawable.ic_exclamation_mark_in_octagon) else {
+        painter = if (isError) painterResource(R.drawable.ic_exclamation_mark_in_octagon) else {
             painterResource(R.drawable.ic_done)
         },
-        mainText = mainMessage.value ?: "",
-        supportText = supportMessage.value ?: ""
+        mainMessage = mainMessage.value ?: "",
+        supportMessage = supportMessage.value ?: ""
     )
 }

@@ -12,7 +12,7 @@ import com.landalia.ui.components.UiMessage
 import com.landalia.ui.theme.Dimens
 
 @Composable
-private fun IfsRoomsProjectsSnackbar(
+internal fun IfsRoomsProjectsSnackbar(
     data: SnackbarData,
     mainMessage: State<String?>,
     supportMessage: State<String?>,
@@ -31,8 +31,8 @@ private fun IfsRoomsProjectsSnackbar(
     // The displayed text comes from the state holders, with null shown as an empty string.
     UiMessage(
         modifier = modifier,
-        icon = icon,
+        painter = icon,
         mainMessage = mainMessage.value.orEmpty(),
-        supportedMessage = supportMessage.value.orEmpty()
+        supportMessage = supportMessage.value.orEmpty()
     )
 }
