@@ -147,7 +147,7 @@ fun SupportSelectingScreen(
     // while the screen is at least STARTED and resumes collecting after each restart.
     LaunchedEffect(key1 = Unit) {
         lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            // With collectLatest, a new message cancels any handling of the previous one that is
+            // With collectLatest, a new selection cancels any handling of the previous one that is
             // still running.
             supportSelectionViewModel.message.collectLatest {
 
