@@ -22,7 +22,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -45,20 +44,19 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.asFlow
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import com.landalia.auth.R
 import com.landalia.auth.presentation.viewmodels.AuthViewModel
+import com.landalia.hiltiselector.BuildConfig
 import com.landalia.ui.components.TwoBottomButtons
 import com.landalia.ui.theme.Dimens
 import com.landalia.ui.theme.greyLight
 import com.landalia.ui.theme.landaliaRed
 import com.landalia.ui.theme.typography
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
 const val AUTH_NAVIGATION = "AUTH_NAVIGATION"
 
@@ -93,36 +91,21 @@ private fun AuthScreen(model: AuthViewModel = hiltViewModel()) {
         snackbarHostState.currentSnackbarData?.dismiss()
     }
 
-    // Collection runs only while the lifecycle is at least STARTED and restarts on each return to
-    // STARTED. A fresh LiveData observer receives the latest value, so the last non-empty message
-    // is shown again after the screen comes back to the foreground.
+    // Collection of the view model's message tokens runs only while the lifecycle is at least
+    // STARTED and restarts on each return to STARTED; each token shows one snackbar.
     LaunchedEffect(Unit) {
         lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            model.mainMessage.asFlow().collect { message ->
-                if (!message.isNullOrEmpty()) {
-                    // Only one snackbar at a time: the previously shown one is cancelled
-                    jobOfShownSnackbar.value?.cancel()
-                    // The snackbar runs in the composition scope, not the collector's, so it
-                    // survives collection stopping. Its Job is kept so the next message can cancel
-                    // it.
-                    jobOfShownSnackbar.value = coroutineScope.launch {
-                        snackbarHostState.showSnackbar(message)
-                    }
-                }
+            with(AuthScreenLaunchCoroutine(model, coroutineScope, jobOfShownSnackbar, snackbarHostState)) {
+                invoke()
             }
         }
     }
     Scaffold(modifier = Modifier.fillMaxSize(),
         snackbarHost = {
             SnackbarHost(hostState = snackbarHostState) {
-                // The text comes from the current LiveData values, not from the message passed to
-                // showSnackbar. If supportMessage is null or empty, the second line is blank.
-                Snackbar {
-                    Column {
-                        Text(text = mainMessage.value ?: "")
-                        Text(text = supportMessage.value ?: "")
-                    }
-                }
+                // The text comes from the current LiveData values; the message passed to
+                // showSnackbar only selects the icon.
+                AuthScreenMessageContent(mainMessage, supportMessage)(it)
             }
         },
         containerColor = greyLight) { paddingValues ->
@@ -150,7 +133,7 @@ private fun AuthScreen(model: AuthViewModel = hiltViewModel()) {
                 value = email.value ?: "",
                 onValueChange = {
                     snackbarHostState.currentSnackbarData?.dismiss()
-                    model.onEmailChanged(it)
+                    model.setEmail(it)
                 },
                 modifier = Modifier
                     .padding(start = Dimens.padding16, top = Dimens.padding32, end = Dimens.padding16)
@@ -168,7 +151,7 @@ private fun AuthScreen(model: AuthViewModel = hiltViewModel()) {
                 value = password.value ?: "",
                 onValueChange = {
                     snackbarHostState.currentSnackbarData?.dismiss()
-                    model.onPasswordChanged(it)
+                    model.setPassword(it)
                 },
                 modifier = Modifier
                     .padding(start = Dimens.padding16, top = Dimens.padding24, end = Dimens.padding16)
@@ -203,17 +186,17 @@ private fun AuthScreen(model: AuthViewModel = hiltViewModel()) {
                 onLeftClick = {
                     focusManager.clearFocus()
                     snackbarHostState.currentSnackbarData?.dismiss()
-                    model.onCreateAccountClick()
+                    model.createAccount(BuildConfig.SKIP_EMAIL_VERIFICATION)
                 },
                 onRightClick = {
                     focusManager.clearFocus()
                     snackbarHostState.currentSnackbarData?.dismiss()
-                    model.onLogInClick()
+                    model.login(BuildConfig.SKIP_EMAIL_VERIFICATION)
                 },
                 onTextClick = {
                     focusManager.clearFocus()
                     snackbarHostState.currentSnackbarData?.dismiss()
-                    model.onForgotPasswordClick()
+                    model.sendPasswordIfForgot()
                 })
         }
         // A null isLoading counts as not loading. The indicator comes after the column, so it is

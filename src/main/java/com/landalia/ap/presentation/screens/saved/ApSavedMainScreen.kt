@@ -141,10 +141,11 @@ fun ApProjectList(
         lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED){
             // The shared job holder and host state let each timed message be shown in the same
             // snackbar host that the list dismisses.
-            apSavedViewModel.showingTimedMessage.observeMessages(
+            collectApProjectListMessages(
+                model = apSavedViewModel,
                 scope = scope,
-                coroutineJob = showingSnackbarJob,
-                hostState = snackbarHostState
+                jobOfShownSnackbar = showingSnackbarJob,
+                snackbarHostState = snackbarHostState
             )
         }
     }
@@ -153,11 +154,11 @@ fun ApProjectList(
     deletingProject.value?.let {
         ConfirmationBottomSheet(
             sheetState = sheetState,
-            title = stringResource(R.string.are_you_sure),
-            message = stringResource(R.string.all_calculations_will_be_deleted),
-            confirmButtonText = stringResource(R.string.delete),
-            onDismiss = { deletingProject.value = null },
-            onConfirmClick = { apSavedViewModel.deleteApProject(it.apProjectId!!) }
+            mainText = stringResource(R.string.are_you_sure),
+            supportText = stringResource(R.string.all_calculations_will_be_deleted),
+            acceptButtonText = stringResource(R.string.delete),
+            onDismissRequest = { deletingProject.value = null },
+            onAcceptClick = { apSavedViewModel.deleteApProject(it.apProjectId!!) }
         )
     }
     // The comparison with true is needed because the observed value is null until isPdfCreating
@@ -173,7 +174,7 @@ fun ApProjectList(
             onDismissRequest = { projectToApplyDiscount.value = null },
             onCancelButtonClick = { projectToApplyDiscount.value = null },
             onAcceptButtonClick = {
-                apSavedViewModel.updateApProject(project = it)
+                apSavedViewModel.updateApProject(updatedProject = it)
                 projectToApplyDiscount.value = null
             }
         )
@@ -193,17 +194,17 @@ fun ApProjectList(
     // the project and closes the dialog.
     if (showingAddProjectDialog.value) {
         AddingProjectDialog(
-            title = stringResource(R.string.create_project),
-            textFieldText = "",
-            negativeButtonText = stringResource(R.string.cancel),
-            positiveButtonText = stringResource(R.string.create),
-            placeholder = stringResource(R.string.enter_project_name),
-            label = stringResource(R.string.project_name),
+            label = stringResource(R.string.create_project),
+            textValue = "",
+            cancelButtonText = stringResource(R.string.cancel),
+            acceptButtonText = stringResource(R.string.create),
+            placeHolderText = stringResource(R.string.enter_project_name),
+            hint = stringResource(R.string.project_name),
             onDismissRequest = { showingAddProjectDialog.value = false },
-            onCancelButtonClick = {
+            onCancelClick = {
                 showingAddProjectDialog.value = false
             },
-            onAcceptButtonClick = { enteredProjectName ->
+            onAcceptClick = { enteredProjectName ->
                 if (apSavedViewModel.checkIfProjectsNameExist(enteredProjectName))
                     Toast.makeText(context, context.getString(R.string.name_already_exists), Toast.LENGTH_SHORT).show()
                 else {
@@ -223,17 +224,17 @@ fun ApProjectList(
     }
     renamedApProject.value?.let { project ->
         AddingProjectDialog(
-            title = stringResource(R.string.rename_project),
-            textFieldText = project.apProjectName,
-            negativeButtonText = stringResource(R.string.cancel),
-            positiveButtonText = stringResource(R.string.rename),
-            placeholder = stringResource(R.string.enter_project_name),
-            label = stringResource(R.string.project_name),
+            label = stringResource(R.string.rename_project),
+            textValue = project.apProjectName,
+            cancelButtonText = stringResource(R.string.cancel),
+            acceptButtonText = stringResource(R.string.rename),
+            placeHolderText = stringResource(R.string.enter_project_name),
+            hint = stringResource(R.string.project_name),
             onDismissRequest = { renamedApProject.value = null },
-            onCancelButtonClick = {
+            onCancelClick = {
                 renamedApProject.value = null
             },
-            onAcceptButtonClick = { enteredProjectName ->
+            onAcceptClick = { enteredProjectName ->
                 if (apSavedViewModel.checkIfProjectsNameExist(enteredProjectName))
                     Toast.makeText(context, context.getString(R.string.name_already_exists), Toast.LENGTH_SHORT).show()
                 else {
@@ -288,18 +289,16 @@ fun ApProjectList(
             snackbarHost = {
                 SnackbarHost(
                     hostState = snackbarHostState
-                ) { snackbarMessages(mainMessage = mainMessage, supportMessage = supportMessage) }
+                ) { ApProjectListSnackbarContent(it, mainMessage, supportMessage) }
             },
             containerColor = greyLight
         ) { paddingValues ->
             LazyColumn(
                 modifier = Modifier
                     .pointerInput(Unit) {
-                        // Any tap on the list area is passed to dismissSnackbarOnPress, so the
+                        // Any tap on the list area is passed to dismissApProjectListSnackbar, so the
                         // snackbar can be closed without waiting for its timeout.
-                        detectTapGestures(onTap = {
-                            snackbarHostState.dismissSnackbarOnPress()
-                        })
+                        detectTapGestures(onTap = dismissApProjectListSnackbar(snackbarHostState))
                     }
                     .fillMaxSize()
                     .background(backgroundColor),
@@ -307,18 +306,18 @@ fun ApProjectList(
             ) {
                 // The dialog state holders are handed down so that row and footer actions open the
                 // dialogs above by setting them.
-                projectListItems(
-                    projectList = projectList,
+                ApProjectListItems(
+                    projectItems = projectList as List<ProjectItem<ApProject>>,
                     isHeaderShown = isHeaderShown,
                     isBorderShown = isBorderShown,
-                    model = apSavedViewModel,
+                    apSavedViewModel = apSavedViewModel,
                     onItemClick = onItemClick,
-                    projectToGeneratePDF = projectToGeneratePDF,
-                    renamedProject = renamedApProject,
-                    deletingProject = deletingProject,
-                    projectToApplyDiscount = projectToApplyDiscount,
-                    showingAddProjectDialog = showingAddProjectDialog
-                )
+                    projectForPdfCreation = projectToGeneratePDF,
+                    projectForRename = renamedApProject,
+                    projectToDelete = deletingProject,
+                    projectForDiscountApplying = projectToApplyDiscount,
+                    isAddingProjectDialogShown = showingAddProjectDialog
+                )(this)
             }
         }
     }
@@ -468,9 +467,9 @@ fun ApProjectItemView(
             // The discount is shown as its raw integer next to the percentage unit.
             CriteriaRow(
                 modifier = Modifier.padding(top = Dimens.padding8),
-                criteriaName = stringResource(R.string.discount_installation),
-                unitOfMeasurement = stringResource(R.string.percentage),
-                rowValue = project.discountInstallation.toString()
+                label = stringResource(R.string.discount_installation),
+                supportText = stringResource(R.string.percentage),
+                value = project.discountInstallation.toString()
             )
             Divider(
                 modifier = Modifier.padding(top = Dimens.padding12, bottom = Dimens.padding12),
@@ -486,15 +485,15 @@ fun ApProjectItemView(
             numberFormat.setMaximumFractionDigits(2)
             CriteriaRow(
                 modifier = Modifier,
-                criteriaName = stringResource(R.string.price_w_discount),
-                unitOfMeasurement = stringResource(R.string.rub),
-                rowValue = decimalFormat.format(calculateApProjectCost(apProject = project))
+                label = stringResource(R.string.price_w_discount),
+                supportText = stringResource(R.string.rub),
+                value = decimalFormat.format(calculateApProjectCost(apProject = project))
             )
             CriteriaRow(
                 modifier = Modifier.padding(top = Dimens.padding8),
-                criteriaName = stringResource(R.string.weight),
-                unitOfMeasurement = stringResource(R.string.kg),
-                rowValue = numberFormat.format(calculateApProjectWeight(apProject = project))
+                label = stringResource(R.string.weight),
+                supportText = stringResource(R.string.kg),
+                value = numberFormat.format(calculateApProjectWeight(apProject = project))
             )
         }
     }
@@ -534,10 +533,10 @@ fun ApDiscountApplyingDialog(
             )
         ) {
             ApDiscountApplyingDialogContent(
-                project = ifsProject,
+                ifsProject = ifsProject,
                 onCancelButtonClick = onCancelButtonClick,
                 onAcceptButtonClick = onAcceptButtonClick
-            )
+            )(this)
         }
     }
 }
@@ -643,15 +642,15 @@ fun PdfApCreationDialog(
             PdfApCreationDialogContent(
                 context = context,
                 title = title,
-                clientName = clientName,
-                isClientNameError = isClientNameError,
-                model = apSavedViewModel,
-                representativeName = representativeName,
-                isRepresentativeNameError = isRepresentativeNameError,
-                representativePhoneNumber = representativePhoneNumber,
-                isRepresentativePhoneNumberError = isRepresentativePhoneNumberError,
+                ClientNameChanged = clientName,
+                ClientNameError = isClientNameError,
+                apSavedViewModel = apSavedViewModel,
+                RepresentativeNameChanged = representativeName,
+                RepresentativeNameError = isRepresentativeNameError,
+                RepresentativePhoneChanged = representativePhoneNumber,
+                RepresentativePhoneError = isRepresentativePhoneNumberError,
                 onCancelButtonClick = onCancelButtonClick,
-                project = apProject,
+                apProject = apProject,
                 onDismissRequest = onDismissRequest
             )
         }
@@ -691,7 +690,7 @@ fun ApProjectDropdownMenu(
             onDismissRequest = onDismiss,
             modifier = modifierMenu
         ) {
-            dropdownMenuItems(
+            ApProjectDropdownMenuItems(
                 onRenameClick = onRenameClick,
                 onApplyDiscountClick = onApplyDiscountClick,
                 onCreatePDFClick = onCreatePDFClick,

@@ -244,3 +244,9 @@ object MOCK_CloudDbAlbums {
         return albums
     }
 }
+
+// Maps this file's argument spelling onto AlbumCloud's parameters, in the same order.
+private fun AlbumCloud(
+    albumId: Int, albumCode: String, albumName: String, albumDescription: String, albumType: String,
+    albumPicUrl: String, albumPicTimestamp: String, children: Map<String, List<String>>
+): AlbumCloud = AlbumCloud(albumId, albumCode, albumName, albumDescription, albumType, albumPicUrl, albumPicTimestamp, children)

@@ -1258,3 +1258,8 @@ object MOCK_CloudDbProperties {
    }
 
 }
+
+// Maps this file's argument spelling onto SupportPropertyCloud's parameters, in the same order.
+private fun SupportPropertyCloud(
+   id: Int, albumId: Int, propName: String, enName: String, ruName: String, imageUrl: String
+): SupportPropertyCloud = SupportPropertyCloud(id, albumId, propName, enName, ruName, imageUrl)

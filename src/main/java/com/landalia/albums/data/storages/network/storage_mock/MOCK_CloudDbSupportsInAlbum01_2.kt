@@ -1108,3 +1108,11 @@ object MOCK_CloudDbSupportsInAlbum01_2 {
         return allSupports
     }
 }
+
+// Maps this file's argument spelling onto SupportInAlbumCloud's parameters (supportId is the albumId).
+private fun SupportInAlbumCloud(
+    id: Int, supportId: Int, model: String, miniImageUrl: String, supportPath: List<String>,
+    supportLoad: Map<String, List<String>>, furtherLoad: Map<String, List<String>>?, updateAt: String?, dwgUrl: String?
+): SupportInAlbumCloud = SupportInAlbumCloud(
+    id, supportId, model, miniImageUrl, supportPath, supportLoad, furtherLoad, pdfDrawingUrl = dwgUrl, lastUpdate = updateAt
+)

@@ -684,3 +684,12 @@ object MOCK_CloudDbSupportsInAlbum03 {
         return allSupports
     }
 }
+
+// Maps this file's argument spelling onto SupportInAlbumCloud's parameters (albumUID is named first here).
+private fun SupportInAlbumCloud(
+    albumUID: Int, supportUID: Int, designation: String, imgUrl: String, tagsInSupport: List<String>,
+    properties: Map<String, List<String>>, extraCriteria: Map<String, List<String>>?, codes: List<String>?,
+    codeTags: Map<String, List<String>>?, driveUrl: String?, updatedAt: String?
+): SupportInAlbumCloud = SupportInAlbumCloud(
+    supportUID, albumUID, designation, imgUrl, tagsInSupport, properties, extraCriteria, codes, codeTags, driveUrl, updatedAt
+)

@@ -173,3 +173,14 @@ object MOCK_CloudDbSupportsInAlbum04 {
      */
     suspend fun getAllSupports() = allSupports
 }
+
+// Maps this file's argument spelling onto SupportInAlbumCloud's parameters; sizeInKiB and importance have no field there.
+private fun SupportInAlbumCloud(
+    supportIdAlbum: Int, albumId: Int, supportName: String, imageUrl: String, applicationNumbers: List<String>,
+    baseParamsSearch: Map<String, List<String>>, specificationItems: Map<String, List<String>>?,
+    articleNumbersInLC: List<String>?, listPrices: Map<String, List<String>>?, supportUrl: String?, lastChange: String?,
+    sizeInKiB: Int, importance: Int?
+): SupportInAlbumCloud = SupportInAlbumCloud(
+    supportIdAlbum, albumId, supportName, imageUrl, applicationNumbers, baseParamsSearch, specificationItems,
+    articleNumbersInLC, listPrices, supportUrl, lastChange
+)

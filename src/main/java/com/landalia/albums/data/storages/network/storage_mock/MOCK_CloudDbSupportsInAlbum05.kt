@@ -359,3 +359,14 @@ object MOCK_CloudDbSupportsInAlbum05 {
      */
     suspend fun getAllSupports(): List<SupportInAlbumCloud> = allSupports
 }
+
+// Maps this file's argument spelling onto SupportInAlbumCloud's parameters; confluenceId and internalTags have no field there.
+private fun SupportInAlbumCloud(
+    uid: Int, albumId: Int, managerCode: String, imageLink: String, applicationSelectionParametersUIDs: List<String>,
+    applicationSystemParams: Map<String, List<String>>, applicationInputParams: Map<String, List<String>>?,
+    loadParams: List<String>?, recommendedEtaNormalInstallation: Map<String, List<String>>?, linkDrawing: String?,
+    dateTime: String?, confluenceId: Int, internalTags: List<String>?
+): SupportInAlbumCloud = SupportInAlbumCloud(
+    uid, albumId, managerCode, imageLink, applicationSelectionParametersUIDs, applicationSystemParams,
+    applicationInputParams, loadParams, recommendedEtaNormalInstallation, linkDrawing, dateTime
+)
