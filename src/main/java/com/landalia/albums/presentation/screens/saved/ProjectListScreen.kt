@@ -63,14 +63,14 @@ import com.landalia.ui.theme.Dimens.padding12
 import com.landalia.ui.theme.Dimens.padding16
 import com.landalia.ui.theme.Dimens.padding4
 import com.landalia.ui.theme.Dimens.padding8
-import com.landalia.ui.theme.grey
-import com.landalia.ui.theme.greyLight
-import com.landalia.ui.theme.landaliaRed
-import com.landalia.ui.theme.transparent
-import com.landalia.ui.theme.typography
-import com.landalia.ui.theme.white
-import com.landalia.ui.theme.yellow
-import com.landalia.ui.theme.yellowLight
+import com.landalia.ui.theme.grey as Grey
+import com.landalia.ui.theme.greyLight as GreyLight
+import com.landalia.ui.theme.landaliaRed as LandaliaRed
+import com.landalia.ui.theme.transparent as Transparent
+import com.landalia.ui.theme.typography as Typography
+import com.landalia.ui.theme.white as White
+import com.landalia.ui.theme.yellow as Yellow
+import com.landalia.ui.theme.yellowLight as YellowLight
 import kotlinx.coroutines.Job
 
 @Composable
@@ -105,7 +105,7 @@ fun ProjectList(
     projectsViewModel: ProjectsViewModel,
     isHeaderShown: Boolean = true,
     isBorderShown: Boolean = false,
-    backgroundColor: Color = greyLight,
+    backgroundColor: Color = GreyLight,
     onProjectClick: (Int) -> Unit
 ) {
 
@@ -282,7 +282,7 @@ fun ProjectList(
                     )
                 }
             },
-            containerColor = Color(greyLight.value)
+            containerColor = Color(GreyLight.value)
         ) {
             LazyColumn(
                 state = scrollState,
@@ -345,7 +345,7 @@ fun ProjectItemView(
             .fillMaxWidth()
             .border(
                 width = 1.dp,
-                color = if (isBorderShown) greyLight else transparent,
+                color = if (isBorderShown) GreyLight else Transparent,
                 shape = RoundedCornerShape(cornerRadius12)
             )
             .clip(RoundedCornerShape(cornerRadius12))
@@ -356,7 +356,7 @@ fun ProjectItemView(
                 indication = null,
                 onClick = onProjectClick
             )
-            .background(color = white)
+            .background(color = White)
     ) {
         Column(
             modifier = Modifier
@@ -376,7 +376,7 @@ fun ProjectItemView(
                     modifier = Modifier
                         .fillMaxWidth()
                         .weight(10f),
-                    style = typography.bodyLarge
+                    style = Typography.bodyLarge
                 )
                 // With the text at weight 10f and the spacer at 0.01f, the name takes about 99.9%
                 // of the width left after the menu icon. The icon keeps its natural size.
@@ -404,7 +404,7 @@ fun ProjectItemView(
                                 indication = null,
                                 onClick = { isMenuShown.value = true }
                             ),
-                        tint = grey
+                        tint = Grey
                     )
 
                     AlbumsProjectDropdownMenu(
@@ -443,7 +443,7 @@ fun AlarmBadge(modifier: Modifier, text: String) {
     Row(
         modifier = modifier
             .clip(RoundedCornerShape(cornerRadius8))
-            .background(color = yellowLight),
+            .background(color = YellowLight),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
@@ -453,7 +453,7 @@ fun AlarmBadge(modifier: Modifier, text: String) {
             modifier = Modifier
                 .align(Alignment.CenterVertically)
                 .padding(start = padding8, top = 0.dp, end = 0.dp, bottom = 0.dp),
-            tint = yellow
+            tint = Yellow
         )
         Text(
             text = text,
@@ -465,7 +465,7 @@ fun AlarmBadge(modifier: Modifier, text: String) {
                     end = padding16,
                     bottom = padding4
                 ),
-            style = typography.labelSmall.copy(grey)
+            style = Typography.labelSmall.copy(Grey)
         )
     }
 }
@@ -490,7 +490,7 @@ fun AlbumsProjectDropdownMenu(
         DropdownMenu(
             expanded = isShown,
             onDismissRequest = onDismiss,
-            modifier = Modifier.background(white)
+            modifier = Modifier.background(White)
         ) {
             AlbumsDropdownMenuContent(
                 onRenameClick = {
@@ -519,9 +519,9 @@ fun ProjectFooterItem(modifier: Modifier, onCreateProjectClick: () -> Unit) {
                 indication = null,
                 onClick = onCreateProjectClick
             ),
-        color = landaliaRed,
+        color = LandaliaRed,
         textAlign = TextAlign.Center,
-        style = typography.bodyMedium
+        style = Typography.bodyMedium
     )
 
 }

@@ -42,9 +42,11 @@ import com.landalia.albums.presentation.screens.selecting.makeFactorNameByRaw
 import com.landalia.albums.presentation.viewmodels.ProjectsViewModel
 import com.landalia.ui.components.ConfirmationBottomSheet
 import com.landalia.ui.theme.Dimens
+import com.landalia.ui.theme.grey as Grey
 import com.landalia.ui.theme.grey
-import com.landalia.ui.theme.greyLight
-import com.landalia.ui.theme.landaliaRed
+import com.landalia.ui.theme.greyLight as GreyLight
+import com.landalia.ui.theme.landaliaRed as LandaliaRed
+import com.landalia.ui.theme.white as White
 import com.landalia.ui.theme.white
 import com.landalia.ui.theme.typography
 
@@ -88,7 +90,7 @@ fun SelectedSupportScreen(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(greyLight)
+            .background(GreyLight)
     ) {
         // While the supports list has not been emitted yet, only the grey background is drawn.
         // NoSupport appears only once the list exists and holds no matching id.
@@ -102,7 +104,7 @@ fun SelectedSupportScreen(
                 Column(
                     modifier = Modifier
                         .fillMaxSize()
-                        .background(greyLight)
+                        .background(GreyLight)
                         .verticalScroll(rememberScrollState()),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start,
@@ -169,7 +171,7 @@ fun SelectedSupportScreen(
                             Text(
                                 text = stringResource(R.string.modify),
                                 style = typography.bodyMedium,
-                                color = landaliaRed,
+                                color = LandaliaRed,
                                 textAlign = TextAlign.Center,
                                 modifier = Modifier
                                     .align(Alignment.Center)
@@ -190,7 +192,7 @@ fun SelectedSupportScreen(
                             Text(
                                 text = stringResource(R.string.delete),
                                 style = typography.bodyMedium,
-                                color = landaliaRed,
+                                color = LandaliaRed,
                                 textAlign = TextAlign.Center,
                                 modifier = Modifier
                                     .align(Alignment.Center)
@@ -232,7 +234,7 @@ fun SupportInfoView(
         modifier = modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(Dimens.cornerRadius24))
-            .background(white),
+            .background(White),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
@@ -296,7 +298,7 @@ fun NoSupport(onButtonClick: () -> Unit) {
         Text(
             modifier = Modifier.align(Alignment.Center),
             text = stringResource(R.string.there_is_no_such_support),
-            style = typography.bodyLarge.copy(color = grey),
+            style = typography.bodyLarge.copy(color = Grey),
         )
         Button(
             modifier = Modifier

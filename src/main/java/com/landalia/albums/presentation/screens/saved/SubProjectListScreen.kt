@@ -67,11 +67,11 @@ import com.landalia.albums.presentation.viewmodels.ProjectsViewModel
 import com.landalia.ui.components.AddingProjectDialog
 import com.landalia.ui.components.ConfirmationBottomSheet
 import com.landalia.ui.theme.Dimens
-import com.landalia.ui.theme.greyLight
-import com.landalia.ui.theme.white
-import com.landalia.ui.theme.grey
-import com.landalia.ui.theme.landaliaRed
-import com.landalia.ui.theme.transparent
+import com.landalia.ui.theme.greyLight as GreyLight
+import com.landalia.ui.theme.white as White
+import com.landalia.ui.theme.grey as Grey
+import com.landalia.ui.theme.landaliaRed as LandaliaRed
+import com.landalia.ui.theme.transparent as Transparent
 import com.landalia.ui.theme.typography
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
@@ -108,7 +108,7 @@ fun SubProjectListScreen(
 
 /**
  * Reusable sub project list. The flags and background colour let callers hide the specification
- * button or show borders. The Scaffold container itself always stays greyLight.
+ * button or show borders. The Scaffold container itself always stays GreyLight.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -117,7 +117,7 @@ fun SubProjectList(
     isHeaderShown: Boolean = true,
     isBorderShown: Boolean = false,
     isSpecificationButtonShown: Boolean = true,
-    backgroundColor: Color = greyLight,
+    backgroundColor: Color = GreyLight,
     onSubProjectClick: (Int) -> Unit
 ) {
     val mainMessage = projectsViewModel.mainMessage.observeAsState()
@@ -298,7 +298,7 @@ fun SubProjectList(
                 SubProjectSnackbarContent(data, mainMessage, supportMessage)
             }
         },
-        containerColor = greyLight,
+        containerColor = GreyLight,
         content = {
             LazyColumn(
                 modifier = Modifier
@@ -378,9 +378,9 @@ fun SubProjectItemView(
 ) {
     val cornerShape = RoundedCornerShape(Dimens.cornerRadius12)
     val borderColor = if (isBorderShown) {
-        greyLight
+        GreyLight
     } else {
-        transparent
+        Transparent
     }
     val interactionSource = remember { MutableInteractionSource() }
     Box(
@@ -393,7 +393,7 @@ fun SubProjectItemView(
                 indication = null,
                 onClick = onSubProjectClick
             )
-            .background(white)
+            .background(White)
     ) {
         Column(
             modifier = Modifier
@@ -428,7 +428,7 @@ fun SubProjectItemView(
                             ) {
                                 isMenuShown = true
                             },
-                        tint = grey
+                        tint = Grey
                     )
                     AlbumsSubProjectDropdownMenu(
                         isShown = isMenuShown,
@@ -473,7 +473,7 @@ fun AlbumsSubProjectDropdownMenu(
         DropdownMenu(
             expanded = isShown,
             onDismissRequest = onDismiss,
-            modifier = Modifier.background(white)
+            modifier = Modifier.background(White)
         ) {
             AlbumsSubProjectDropdownItems(onRenameClick, onDeleteClick)(this)
         }
@@ -515,7 +515,7 @@ fun SubProjectFooterItem(
                         ) {
                             onSpecificationClick()
                         },
-                    color = landaliaRed,
+                    color = LandaliaRed,
                     textAlign = TextAlign.Center,
                     style = typography.bodyMedium
                 )
@@ -536,7 +536,7 @@ fun SubProjectFooterItem(
                     ) {
                         onCreateSubProjectClick()
                     },
-                color = landaliaRed,
+                color = LandaliaRed,
                 textAlign = TextAlign.Center,
                 style = typography.bodyMedium
             )
@@ -587,7 +587,7 @@ fun ProjectSpecificationSheet(
     ModalBottomSheet(
         onDismissRequest = onDismissRequest,
         sheetState = sheetState,
-        containerColor = white,
+        containerColor = White,
         dragHandle = null
     ) {
         Scaffold(
@@ -610,7 +610,7 @@ fun ProjectSpecificationSheet(
                 }
             },
             floatingActionButtonPosition = FabPosition.Center,
-            containerColor = white,
+            containerColor = White,
             content = { padding ->
                 Column {
                     sheetItems.forEach { item ->
@@ -708,7 +708,7 @@ fun SpecificationSupportItem(support: SupportInSubProject) {
                             bottom = Dimens.padding12
                         )
                         .clip(RoundedCornerShape(Dimens.cornerRadius8))
-                        .background(greyLight)
+                        .background(GreyLight)
                 ) {
                     Text(
                         text = support.qty.toString(),
@@ -731,7 +731,7 @@ fun SpecificationSupportItem(support: SupportInSubProject) {
                                 end = Dimens.padding16,
                                 bottom = Dimens.padding4
                             ),
-                        style = typography.labelSmall.copy(color = grey)
+                        style = typography.labelSmall.copy(color = Grey)
                     )
                 }
 
@@ -741,7 +741,7 @@ fun SpecificationSupportItem(support: SupportInSubProject) {
             Divider(
                 modifier = Modifier.padding(start = Dimens.padding16, end = Dimens.padding16),
                 thickness = 1.dp,
-                color = greyLight
+                color = GreyLight
             )
         }
     }
@@ -799,7 +799,7 @@ fun SpecificationBottomSupportItem(
                         bottom = Dimens.padding16
                     )
                     .clip(RoundedCornerShape(Dimens.cornerRadius8))
-                    .background(greyLight)
+                    .background(GreyLight)
             ) {
                 Text(
                     text = support.qty.toString(),
@@ -822,7 +822,7 @@ fun SpecificationBottomSupportItem(
                             end = Dimens.padding16,
                             bottom = Dimens.padding4
                         ),
-                    style = typography.labelSmall.copy(color = grey)
+                    style = typography.labelSmall.copy(color = Grey)
                 )
             }
         }

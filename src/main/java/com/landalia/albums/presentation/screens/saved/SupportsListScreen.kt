@@ -55,6 +55,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
@@ -70,12 +71,12 @@ import com.landalia.albums.presentation.viewmodels.ProjectsViewModel
 import com.landalia.ui.components.ConfirmationBottomSheet
 import com.landalia.ui.components.CriteriaRow
 import com.landalia.ui.theme.Dimens
-import com.landalia.ui.theme.grey
-import com.landalia.ui.theme.greyLight
-import com.landalia.ui.theme.landaliaRed
-import com.landalia.ui.theme.transparent
-import com.landalia.ui.theme.typography
-import com.landalia.ui.theme.white
+import com.landalia.ui.theme.grey as Grey
+import com.landalia.ui.theme.greyLight as GreyLight
+import com.landalia.ui.theme.landaliaRed as LandaliaRed
+import com.landalia.ui.theme.transparent as Transparent
+import com.landalia.ui.theme.typography as Typography
+import com.landalia.ui.theme.white as White
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -192,7 +193,7 @@ fun SupportsList(
     isHeaderShown: Boolean = true,
     isBorderShown: Boolean = false,
     isFooterShown: Boolean = true,
-    backgroundColor: Color = greyLight,
+    backgroundColor: Color = GreyLight,
     onSupportClick: ((Int, Int, Int) -> Unit)? = null,
     onSupportModifyClick: ((Int, Int, Int) -> Unit)? = null,
     onSpecificationClick: (() -> Unit)? = null
@@ -315,7 +316,7 @@ fun SupportsList(
                 }
             }
         },
-        containerColor = greyLight
+        containerColor = GreyLight
     ) { paddingValues ->
         LazyColumn(
             modifier = Modifier
@@ -339,15 +340,15 @@ fun SupportsList(
                         Text(
                             modifier = Modifier
                                 .padding(
-                                    horizontal = Dimens.padding16,
+                                    horizontal = Dimens.Padding16,
                                 )
                                 .padding(
-                                    bottom = Dimens.padding16,
-                                    top = Dimens.padding20,
+                                    bottom = Dimens.Padding16,
+                                    top = Dimens.Padding20,
                                 ),
                             text = subProjectName!!,
-                            style = typography.labelMedium,
-                            color = grey
+                            style = Typography.labelMedium,
+                            color = Grey
                         )
                     }
                 }
@@ -368,15 +369,15 @@ fun SupportsList(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(
-                                horizontal = Dimens.padding16,
+                                horizontal = Dimens.Padding16,
                             )
                             .padding(
                                 top = if (index == 0) {
-                                    Dimens.padding20
+                                    Dimens.Padding20
                                 } else {
-                                    Dimens.paddingNon
+                                    Dimens.PaddingNon
                                 },
-                                bottom = Dimens.padding8
+                                bottom = Dimens.Padding8
                             )
                     ) {
                         SupportItemView(
@@ -418,7 +419,7 @@ fun SupportsList(
                     SupportFooterItem(
                         modifier = Modifier
                             .padding(
-                                horizontal = Dimens.padding16,
+                                horizontal = Dimens.Padding16,
                             )
                             .padding(
                                 top = 24.dp,
@@ -457,12 +458,12 @@ fun SupportItemView(
             .border(
                 border = BorderStroke(
                     width = 1.dp,
-                    color = if (isBorderShown) greyLight else transparent
+                    color = if (isBorderShown) GreyLight else Transparent
                 ),
-                shape = RoundedCornerShape(Dimens.cornerRadius12)
+                shape = RoundedCornerShape(Dimens.CornerRadius12)
             )
             .clip(
-                RoundedCornerShape(Dimens.cornerRadius12)
+                RoundedCornerShape(Dimens.CornerRadius12)
             )
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
@@ -470,19 +471,19 @@ fun SupportItemView(
             ) {
                 onSupportClick()
             }
-            .background(white)
+            .background(White)
     ) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(Dimens.padding16)
+                .padding(Dimens.Padding16)
         ) {
             Box(modifier = Modifier.fillMaxWidth()) {
                 val expanded = remember { mutableStateOf(false) }
                 Text(
                     modifier = Modifier
                         .align(alignment = Alignment.CenterStart),
-                    style = typography.bodyLarge,
+                    style = Typography.bodyLarge,
                     text = support.supportInSubProject.supportNameFull
                 )
                 Box(modifier = Modifier.align(alignment = Alignment.CenterEnd)) {
@@ -495,7 +496,7 @@ fun SupportItemView(
                                 expanded.value = true
                             },
                         painter = painterResource(id = R.drawable.ic_more_horiz),
-                        tint = grey,
+                        tint = Grey,
                         contentDescription = null
                     )
 
@@ -514,7 +515,7 @@ fun SupportItemView(
             }
             Row(
                 modifier = Modifier
-                    .padding(top = Dimens.padding12)
+                    .padding(top = Dimens.Padding12)
                     .fillMaxWidth()
             ) {
                 Box(
@@ -533,7 +534,7 @@ fun SupportItemView(
                 }
                 Column(
                     modifier = Modifier
-                        .padding(start = Dimens.padding16)
+                        .padding(start = Dimens.Padding16)
                         .fillMaxWidth()
                 ) {
                     val infoList = createInfoList(
@@ -547,9 +548,9 @@ fun SupportItemView(
                         val criteriaNames = makeFactorNameByRaw(pair.first)
                         val topPadding =
                             if (index == 0) {
-                                Dimens.paddingNon
+                                Dimens.PaddingNon
                             } else {
-                                Dimens.padding8
+                                Dimens.Padding8
                             }
                         CriteriaRow(
                             modifier = Modifier
@@ -566,8 +567,8 @@ fun SupportItemView(
                 AlarmBadge(
                     modifier = Modifier
                         .padding(
-                            top = Dimens.padding12,
-                            end = Dimens.padding16
+                            top = Dimens.Padding12,
+                            end = Dimens.Padding16
                         ),
                     text = stringResource(id = R.string.this_support_in_album_was_changed),
                 )
@@ -575,46 +576,46 @@ fun SupportItemView(
 
             Row(
                 modifier = Modifier
-                    .padding(top = Dimens.padding12)
-                    .clip(RoundedCornerShape(Dimens.cornerRadius8))
-                    .background(greyLight)
+                    .padding(top = Dimens.Padding12)
+                    .clip(RoundedCornerShape(Dimens.CornerRadius8))
+                    .background(GreyLight)
             ) {
                 Text(
                     modifier = Modifier
                         .align(alignment = Alignment.CenterVertically)
                         .padding(
-                            start = Dimens.padding8,
-                            top = Dimens.padding4,
-                            bottom = Dimens.padding4
+                            start = Dimens.Padding8,
+                            top = Dimens.Padding4,
+                            bottom = Dimens.Padding4
                         ),
                     text = stringResource(id = R.string.quantity) + ":",
-                    style = typography.labelSmall.copy(
-                        color = grey
+                    style = Typography.labelSmall.copy(
+                        color = Grey
                     ),
                 )
                 Text(
                     modifier = Modifier
                         .align(alignment = Alignment.CenterVertically)
                         .padding(
-                            start = Dimens.padding4,
-                            top = Dimens.padding4,
-                            bottom = Dimens.padding4
+                            start = Dimens.Padding4,
+                            top = Dimens.Padding4,
+                            bottom = Dimens.Padding4
                         ),
                     text = support.supportInSubProject.qty.toString(),
-                    style = typography.labelSmall,
+                    style = Typography.labelSmall,
                 )
                 Text(
                     modifier = Modifier
                         .align(alignment = Alignment.CenterVertically)
                         .padding(
-                            start = Dimens.padding4,
-                            end = Dimens.padding16,
-                            top = Dimens.padding4,
-                            bottom = Dimens.padding4
+                            start = Dimens.Padding4,
+                            end = Dimens.Padding16,
+                            top = Dimens.Padding4,
+                            bottom = Dimens.Padding4
                         ),
                     text = stringResource(id = R.string.pcs),
-                    style = typography.labelSmall.copy(
-                        color = grey
+                    style = Typography.labelSmall.copy(
+                        color = Grey
                     ),
                 )
             }
@@ -633,11 +634,11 @@ fun SupportsDropdownMenu(
     // slot rounds this menu's corners without changing other shapes.
     MaterialTheme(
         shapes = MaterialTheme.shapes.copy(
-            extraSmall = RoundedCornerShape(Dimens.cornerRadius12)
+            extraSmall = RoundedCornerShape(Dimens.CornerRadius12)
         )
     ) {
         DropdownMenu(
-            modifier = Modifier.background(white),
+            modifier = Modifier.background(White),
             expanded = isShown,
             onDismissRequest = {
                 onDismiss()
@@ -674,8 +675,8 @@ fun SupportFooterItem(
                     onSpecificationClick()
                 },
             text = stringResource(id = R.string.sub_project_specification),
-            style = typography.bodyMedium,
-            color = landaliaRed,
+            style = Typography.bodyMedium,
+            color = LandaliaRed,
             textAlign = TextAlign.Center
         )
     }
@@ -781,7 +782,7 @@ fun SubProjectSpecificationSheet(
             onDismissRequest()
         },
         sheetState = sheetState,
-        containerColor = white,
+        containerColor = White,
         dragHandle = null
     ) {
         Scaffold(
@@ -804,40 +805,40 @@ fun SubProjectSpecificationSheet(
                 }
             },
             floatingActionButtonPosition = FabPosition.Center,
-            containerColor = white,
+            containerColor = White,
             content = { paddingValues ->
                 Column(
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(
-                            bottom = Dimens.padding8
+                            bottom = Dimens.Padding8
                         )
                 ) {
                     Text(
                         modifier = Modifier
                             .padding(
-                                top = Dimens.padding8,
-                                bottom = Dimens.padding16
+                                top = Dimens.Padding8,
+                                bottom = Dimens.Padding16
                             )
                             .align(Alignment.CenterHorizontally),
                         text = subProjectName,
-                        style = typography.bodySmall,
+                        style = Typography.bodySmall,
                         fontSize = 24.sp,
                         lineHeight = 32.sp
                     )
 
                     LazyColumn(
                         contentPadding = PaddingValues(
-                            all = Dimens.padding16
+                            all = Dimens.Padding16
                         ),
                         modifier = Modifier
                     ) {
                         // Index 0 is the header, so only it has no top padding.
                         itemsIndexed(allSubProjectsWithSupports) { index, element ->
                             val topPadding = if (index == 0) {
-                                Dimens.paddingNon
+                                Dimens.PaddingNon
                             } else {
-                                Dimens.padding8
+                                Dimens.Padding8
                             }
 
                             // The header entry carries no support and draws no row.
@@ -858,3 +859,13 @@ fun SubProjectSpecificationSheet(
         )
     }
 }
+
+// The capitalised Dimens names this file reads, pointed at the theme's lower-case members.
+private val Dimens.Padding4: Dp @Composable get() = padding4
+private val Dimens.Padding8: Dp @Composable get() = padding8
+private val Dimens.Padding12: Dp @Composable get() = padding12
+private val Dimens.Padding16: Dp @Composable get() = padding16
+private val Dimens.Padding20: Dp @Composable get() = padding20
+private val Dimens.PaddingNon: Dp @Composable get() = paddingNon
+private val Dimens.CornerRadius8: Dp @Composable get() = cornerRadius8
+private val Dimens.CornerRadius12: Dp @Composable get() = cornerRadius12
