@@ -237,18 +237,22 @@ class ProjectsTabTest {
 
         val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "LandaliaSelector")
         val file = dir.listFiles()!!.single { it.name.endsWith("_${projectName(1)}.xls") }
+        val (support, quantity) = context.getString(R.string.support_name) to context.getString(R.string.quantity)
         HSSFWorkbook(file.inputStream()).use { wb ->
-            assertEquals(listOf("Specification", "Specification for kitting"), (0 until wb.numberOfSheets).map { wb.getSheetName(it) })
+            assertEquals(
+                listOf(context.getString(R.string.specification), context.getString(R.string.specification_for_kitting)),
+                (0 until wb.numberOfSheets).map { wb.getSheetName(it) }
+            )
             assertEquals(
                 listOf(
-                    listOf("Sub project name", "Support name", "Quantity"),
+                    listOf(context.getString(R.string.sub_project_name), support, quantity),
                     listOf(subProjectName(1), "MS-100", "3"),
                     listOf(subProjectName(2), "MS-100", "2"),
                 ),
                 wb.getSheetAt(0).map { row -> row.map { it.stringCellValue } }
             )
             assertEquals(
-                listOf(listOf("Support name", "Quantity"), listOf("MS-100", "5")),
+                listOf(listOf(support, quantity), listOf("MS-100", "5")),
                 wb.getSheetAt(1).map { row -> row.map { it.stringCellValue } }
             )
         }
