@@ -13,9 +13,6 @@ class FirebaseAnalytics private constructor() {
         collectionEnabled = enabled
     }
 
-    /** Stand-in hook for tests (not in the real API): the last flag set, null before any call. */
-    val isAnalyticsCollectionEnabled: Boolean? get() = collectionEnabled
-
     companion object {
         private val instance = FirebaseAnalytics()
 

@@ -12,8 +12,6 @@
 //   wrong passwords in a row for one account, every sign-in of that account (even with the right
 //   password) fails with com.google.firebase.FirebaseTooManyRequestsException until clear(). A good
 //   sign-in before that resets the count.
-// - System property `auth.offline=true` (read on every call) makes every call fail with
-//   com.google.firebase.FirebaseNetworkException, whose message holds "network error" as the real one.
 // - Stand-in hooks for tests (not in the real API): markEmailVerified(email), verificationEmailsSent,
 //   passwordResetEmailsSent, clear().
 //
@@ -23,7 +21,6 @@ package com.google.firebase.auth
 
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
-import com.google.firebase.FirebaseNetworkException
 import com.google.firebase.FirebaseTooManyRequestsException
 import java.util.UUID
 
@@ -141,13 +138,6 @@ class FirebaseAuth private constructor() {
 
     /** Runs [block] and wraps its result (null for Task<Void>) or its exception in a completed Task. */
     private fun <T> call(block: () -> T?): Task<T> {
-        if (System.getProperty(OFFLINE_PROPERTY).toBoolean()) {
-            return Tasks.forException(
-                FirebaseNetworkException(
-                    "A network error (such as timeout, interrupted connection or unreachable host) has occurred."
-                )
-            )
-        }
         return try {
             Tasks.forResult(block())
         } catch (e: Exception) {
@@ -156,9 +146,6 @@ class FirebaseAuth private constructor() {
     }
 
     companion object {
-        /** Name of the system property that makes the stand-in unreachable. */
-        const val OFFLINE_PROPERTY = "auth.offline"
-
         /** Wrong passwords in a row after which an account's sign-ins fail as too many requests. */
         const val MAX_FAILED_SIGN_INS = 5
 
