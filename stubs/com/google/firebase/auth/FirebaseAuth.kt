@@ -12,8 +12,8 @@
 //   wrong passwords in a row for one account, every sign-in of that account (even with the right
 //   password) fails with com.google.firebase.FirebaseTooManyRequestsException until clear(). A good
 //   sign-in before that resets the count.
-// - Stand-in hooks for tests (not in the real API): markEmailVerified(email), verificationEmailsSent,
-//   passwordResetEmailsSent, clear().
+// - Stand-in hooks for tests (not in the real API): verificationEmailsSent, passwordResetEmailsSent,
+//   clear().
 //
 // Tasks are real com.google.android.gms.tasks.Task objects, already complete when returned; listeners
 // added without an executor run on the main looper (under Robolectric: when the test idles it).
@@ -89,13 +89,6 @@ class FirebaseAuth private constructor() {
         )
         resetMails.add(account.email)
         null
-    }
-
-    /** Stand-in hook for tests: the account of [email] counts as verified from now on. */
-    @Synchronized
-    fun markEmailVerified(email: String) {
-        val account = requireNotNull(find(email)) { "No account for $email" }
-        account.emailVerified = true
     }
 
     /** Stand-in hook for tests: addresses a verification mail was "sent" to, oldest first. */

@@ -9,10 +9,6 @@ class FirebaseUser internal constructor(
     private val auth: FirebaseAuth,
     private val account: FirebaseAuth.Account
 ) {
-    val uid: String get() = account.uid
-
-    val email: String? get() = account.email
-
     val isEmailVerified: Boolean get() = auth.isEmailVerified(account)
 
     /** Records the address in FirebaseAuth.verificationEmailsSent; nothing is sent. */

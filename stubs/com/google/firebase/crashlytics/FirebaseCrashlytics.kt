@@ -15,9 +15,6 @@ class FirebaseCrashlytics private constructor() {
         collectionEnabled = enabled
     }
 
-    /** The flag in force: the last one set, true (the default) when none or null was set. */
-    val isCrashlyticsCollectionEnabled: Boolean get() = collectionEnabled ?: true
-
     companion object {
         private val instance = FirebaseCrashlytics()
 

@@ -8,10 +8,6 @@ class CollectionReference internal constructor(
     private val collectionPath: String
 ) : Query(firestore, collectionPath, emptyList()) {
 
-    val id: String get() = collectionPath.substringAfterLast('/')
-
-    val path: String get() = collectionPath
-
     fun document(documentPath: String): DocumentReference {
         require(documentPath.isNotEmpty() && '/' !in documentPath) {
             "Invalid document id: '$documentPath' (the stand-in keeps no sub-collections)."

@@ -10,8 +10,6 @@ class DocumentReference internal constructor(
     private val collectionPath: String,
     val id: String
 ) {
-    val path: String get() = "$collectionPath/$id"
-
     /**
      * Replaces the whole document with [data]: a Map with String keys, or an object whose
      * properties become the fields (converted through Gson, so field names match the property

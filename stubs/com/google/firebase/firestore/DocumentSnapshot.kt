@@ -6,8 +6,6 @@ open class DocumentSnapshot internal constructor(
     val id: String,
     private val fields: Map<String, Any?>?
 ) {
-    fun exists(): Boolean = fields != null
-
     /**
      * The fields, null when the document does not exist. Each call gives a fresh copy; values may
      * be null where null was stored, as with the real client.
@@ -15,13 +13,4 @@ open class DocumentSnapshot internal constructor(
     @Suppress("UNCHECKED_CAST")
     open val data: Map<String, Any>?
         get() = fields?.let { FirestoreValues.normalize(it) as Map<String, Any> }
-
-    /** The value of [field] (dots go into nested maps), null when absent. */
-    fun get(field: String): Any? {
-        val value = FirestoreValues.valueAt(fields ?: return null, field)
-        return if (value === FirestoreValues.MISSING) null else FirestoreValues.normalize(value)
-    }
-
-    fun contains(field: String): Boolean =
-        fields != null && FirestoreValues.valueAt(fields, field) !== FirestoreValues.MISSING
 }

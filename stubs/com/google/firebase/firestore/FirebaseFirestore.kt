@@ -10,8 +10,7 @@
 // System property `firestore.offline=true` (read on every call, so a test may flip it) makes the
 // server unreachable: get(Source.SERVER) then fails with a FirebaseFirestoreException (code
 // UNAVAILABLE) whose message starts "Failed to get documents from server", as the real client's does
-// when the device is offline. Source.DEFAULT and Source.CACHE still answer from memory, as the real
-// client answers from its local cache; writes still apply.
+// when the device is offline; writes still apply.
 //
 // Tasks are real com.google.android.gms.tasks.Task objects, already complete when returned. Listeners
 // added without an executor run on the main looper, as with the real client; under Robolectric's

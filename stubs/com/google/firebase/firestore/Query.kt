@@ -18,8 +18,6 @@ open class Query internal constructor(
     fun whereEqualTo(field: String, value: Any?): Query =
         Query(firestore, collectionPath, equalityFilters + (field to FirestoreValues.normalize(value)))
 
-    fun get(): Task<QuerySnapshot> = get(Source.DEFAULT)
-
     fun get(source: Source): Task<QuerySnapshot> {
         if (source == Source.SERVER && FirebaseFirestore.isOffline()) {
             return Tasks.forException(

@@ -7,11 +7,5 @@ class QuerySnapshot internal constructor(
     private val snapshots: List<QueryDocumentSnapshot>
 ) : Iterable<QueryDocumentSnapshot> {
 
-    val documents: List<DocumentSnapshot> get() = snapshots.toList()
-
-    val isEmpty: Boolean get() = snapshots.isEmpty()
-
-    fun size(): Int = snapshots.size
-
     override fun iterator(): Iterator<QueryDocumentSnapshot> = snapshots.iterator()
 }

@@ -3,12 +3,6 @@
 package com.google.firebase.firestore
 
 enum class Source {
-    /** Server when reachable, else the local cache (the stand-in always answers from memory). */
-    DEFAULT,
-
     /** Server only: fails when the system property `firestore.offline` is true. */
-    SERVER,
-
-    /** Local cache only (the stand-in answers from memory). */
-    CACHE
+    SERVER
 }

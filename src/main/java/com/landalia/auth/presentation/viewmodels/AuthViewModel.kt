@@ -335,7 +335,7 @@ class AuthViewModel @Inject constructor(
                             if (task.isSuccessful) {
                                 _isLoading.value = false
                                 sendMessage(
-                                    isError = false,
+                                    isError = true,
                                     confirmationWithIndefiniteDuration = false,
                                     mainText = context.getString(R.string.link_for_password_reset_was_sent_to_your_email),
                                     supportText = context.getString(R.string.check_your_email)

@@ -767,7 +767,7 @@ class IfsSavedViewModel @Inject constructor(
         var currentLine = ""
         val lines = mutableListOf<String>()
         // Splits on single spaces only. Empty text yields one empty word, so one empty line is
-        // drawn and the return value is textSize + gap.
+        // drawn and the return value is textSize + spacing.
         val words = text.split(" ").toMutableList()
 
         while (words.isNotEmpty()) {
@@ -802,12 +802,12 @@ class IfsSavedViewModel @Inject constructor(
             } else {
                 canvas.drawText(line, xStart, currentY, textPaint)
             }
-            // y is the text baseline, so each line moves down by the font size plus the gap.
+            // y is the text baseline, so each line moves down by the font size plus the spacing.
             currentY += textPaint.textSize + spacing
         }
 
-        // Returns the height used, lines × (textSize + gap). For example, 3 lines at size 20 with
-        // gap 15 give 105. Callers add this to their own y to stack blocks.
+        // Returns the height used, lines × (textSize + spacing). For example, 3 lines at size 20 with
+        // spacing 15 give 105. Callers add this to their own y to stack blocks.
         return currentY - yStart
     }
 }
