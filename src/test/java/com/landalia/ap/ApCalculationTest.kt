@@ -84,10 +84,11 @@ class ApCalculationTest {
     fun inputRefusals() {
         ActivityScenario.launch(MainActivity::class.java).use {
             ui.openAp()
+            field(0).performTextReplacement("")
             field(1).performTextReplacement("")
             field(2).performTextReplacement("")
             calculate()
-            assertEquals(2, ui.onAllNodesWithText(str(R.string.mandatory_field)).fetchSemanticsNodes().size)
+            assertEquals(3, ui.onAllNodesWithText(str(R.string.mandatory_field)).fetchSemanticsNodes().size)
 
             field(1).performTextReplacement("3")
             field(2).performTextReplacement("6")

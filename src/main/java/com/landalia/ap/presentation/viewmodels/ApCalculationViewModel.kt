@@ -291,8 +291,7 @@ class ApCalculationViewModel @Inject constructor(
             _heightError.value = getApplication<Application>().getString(R.string.height_should_not_be_more_than_5_8)
         }
 
-        // Runs last, so for a blank height this message replaces the mandatory-field one.
-        if (!heightIsNotTooLow) {
+        if (heightIsNotEmpty && !heightIsNotTooLow) {
             _heightError.value = getApplication<Application>().getString(R.string.height_should_be_more_than_0_3)
         }
 
