@@ -22,6 +22,9 @@ import com.landalia.ap.data.storages.network.storage_mock.MOCK_IfsElements
 import com.landalia.ap.domain.entities.ApLadderType
 import com.landalia.ap.domain.entities.ApLoad
 import com.landalia.hiltiselector.presentation.activities.MainActivity
+import com.landalia.utils.logIn
+import com.landalia.utils.onDbThread
+import com.landalia.utils.str
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

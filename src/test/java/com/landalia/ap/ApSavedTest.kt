@@ -25,6 +25,12 @@ import com.landalia.ap.data.storages.db.entities.ApSpecItemDb
 import com.landalia.ap.domain.entities.ApLadderType
 import com.landalia.ap.domain.entities.ApLoad
 import com.landalia.hiltiselector.presentation.activities.MainActivity
+import com.landalia.utils.ShadowHostPdfDocument
+import com.landalia.utils.deviceLikeExternalStorage
+import com.landalia.utils.logIn
+import com.landalia.utils.onDbThread
+import com.landalia.utils.str
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,7 +41,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 /**
  * Issue 10: saved AP projects and platforms from MainActivity. Platforms are stored as the

@@ -4,11 +4,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.landalia.hiltiselector.presentation.activities.MainActivity
-import com.landalia.local_user.data.storages.db.LocalUserDatabase
-import com.landalia.local_user.data.storages.entities.LocalUserDb
+import com.landalia.utils.logIn
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,9 +25,7 @@ class StartApp {
     @Test
     fun start() {
         System.getProperty("start.user")?.takeIf { it.isNotBlank() }?.let { email ->
-            val dao = LocalUserDatabase.getInstance(ApplicationProvider.getApplicationContext()).localUserDao()
-            // Room refuses queries on the main thread, which is the test's thread here.
-            Thread { dao.addLocalUser(LocalUserDb(null, email, true)) }.apply { start(); join() }
+            logIn(email)
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             composeRule.waitForIdle()

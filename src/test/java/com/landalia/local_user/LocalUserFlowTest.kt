@@ -3,18 +3,15 @@ package com.landalia.local_user
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.firebase.auth.FirebaseAuth
 import com.landalia.auth.presentation.viewmodels.AuthViewModel
 import com.landalia.hiltiselector.presentation.activities.MainActivity
-import com.landalia.hiltiselector.presentation.application.App
 import com.landalia.hiltiselector.presentation.viewmodels.MainViewModel
-import com.landalia.local_user.data.storages.dao.LocalUserDao
-import com.landalia.local_user.data.storages.db.LocalUserDatabase
 import com.landalia.local_user.data.storages.entities.LocalUserDb
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import com.landalia.utils.localUserDao
+import com.landalia.utils.onDbThread
+import com.landalia.utils.storedUser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -31,9 +28,7 @@ class LocalUserFlowTest {
 
     @Test
     fun daggerGraphOfAppWritesReadsAndDeletesLocalUserThroughRoom() {
-        val app = ApplicationProvider.getApplicationContext<App>()
-        val dao = LocalUserDatabase.getInstance(app).localUserDao()
-        onWorker { dao.deleteLocalUser() }
+        onDbThread { localUserDao().deleteLocalUser() }
         FirebaseAuth.getInstance().clear()
         FirebaseAuth.getInstance().createUserWithEmailAndPassword(EMAIL, PASSWORD)
 
@@ -52,18 +47,12 @@ class LocalUserFlowTest {
             auth.setPassword(PASSWORD)
             auth.login(skipEmailVerifying = true)
             waitFor { authorized.last() == true }
-            assertEquals(LocalUserDb(1, EMAIL, true), storedUser(dao))
+            assertEquals(LocalUserDb(1, EMAIL, true), storedUser())
 
             main.localLogOutApp()
             waitFor { authorized.last() == false }
-            assertNull(storedUser(dao))
+            assertNull(storedUser())
         }
-    }
-
-    private fun storedUser(dao: LocalUserDao): LocalUserDb? {
-        var user: LocalUserDb? = null
-        onWorker { user = runBlocking { dao.getLocalUserFlow().first() } }
-        return user
     }
 
     /** Idles the main looper (where the Firebase listeners and LiveData updates run) until [done]. */
@@ -75,8 +64,6 @@ class LocalUserFlowTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
     }
-
-    private fun onWorker(block: () -> Unit) = Thread(block).apply { start(); join() }
 
     private companion object {
         const val EMAIL = "me@vendor.example"

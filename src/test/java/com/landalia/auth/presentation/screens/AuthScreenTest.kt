@@ -5,7 +5,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -15,10 +14,11 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.firebase.auth.FirebaseAuth
 import com.landalia.auth.R
 import com.landalia.hiltiselector.presentation.activities.MainActivity
-import com.landalia.local_user.data.storages.db.LocalUserDatabase
 import com.landalia.local_user.data.storages.entities.LocalUserDb
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import com.landalia.utils.localUserDao
+import com.landalia.utils.onDbThread
+import com.landalia.utils.storedUser
+import com.landalia.utils.waitForText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -37,17 +37,15 @@ class AuthScreenTest {
 
     private lateinit var context: Context
     private val auth get() = FirebaseAuth.getInstance()
-    private val dao get() = LocalUserDatabase.getInstance(context).localUserDao()
     private var scenario: ActivityScenario<MainActivity>? = null
 
     @Before
     fun setUp() {
         context = ApplicationProvider.getApplicationContext()
         auth.clear()
-        // Room refuses queries on the main thread, which is the test's thread here.
-        onWorker { dao.deleteLocalUser() }
+        onDbThread { localUserDao().deleteLocalUser() }
         scenario = ActivityScenario.launch(MainActivity::class.java)
-        waitForText(context.getString(R.string.forgot_password))
+        composeRule.waitForText(context.getString(R.string.forgot_password))
     }
 
     @After
@@ -61,36 +59,35 @@ class AuthScreenTest {
 
         attempt(EMAIL, PASSWORD, R.string.log_in)
 
-        waitForText(context.getString(R.string.projects))
-        var stored: LocalUserDb? = null
-        onWorker { stored = runBlocking { dao.getLocalUserFlow().first() } }
+        composeRule.waitForText(context.getString(R.string.projects))
+        val stored = storedUser()
         assertEquals(LocalUserDb(1, EMAIL, true), stored)
     }
 
     @Test
     fun logInFailuresShowTheirMessages() {
         attempt(EMAIL, PASSWORD, R.string.log_in)
-        waitForText(context.getString(R.string.account_doesnt_exist))
+        composeRule.waitForText(context.getString(R.string.account_doesnt_exist))
 
         auth.createUserWithEmailAndPassword(EMAIL, PASSWORD)
         repeat(FirebaseAuth.MAX_FAILED_SIGN_INS - 1) { auth.signInWithEmailAndPassword(EMAIL, "wrong-password") }
         attempt(EMAIL, "wrong-password", R.string.log_in)
-        waitForText(context.getString(R.string.invalid_email_or_password))
+        composeRule.waitForText(context.getString(R.string.invalid_email_or_password))
 
         attempt(EMAIL, PASSWORD, R.string.log_in)
-        waitForText(context.getString(R.string.too_many_attempts))
+        composeRule.waitForText(context.getString(R.string.too_many_attempts))
     }
 
     @Test
     fun createAccountSendsVerificationOrSaysItExists() {
         attempt(EMAIL, PASSWORD, R.string.create_account)
 
-        waitForText(context.getString(R.string.account_created))
+        composeRule.waitForText(context.getString(R.string.account_created))
         assertEquals(listOf(EMAIL), auth.verificationEmailsSent)
         assertEquals(listOf("password"), auth.fetchSignInMethodsForEmail(EMAIL).result.signInMethods)
 
         attempt(EMAIL, PASSWORD, R.string.create_account)
-        waitForText(context.getString(R.string.this_account_already_exists))
+        composeRule.waitForText(context.getString(R.string.this_account_already_exists))
     }
 
     @Test
@@ -98,27 +95,27 @@ class AuthScreenTest {
         auth.createUserWithEmailAndPassword(EMAIL, PASSWORD)
 
         attempt(EMAIL, "", R.string.forgot_password)
-        waitForText(context.getString(R.string.link_for_password_reset_was_sent_to_your_email))
+        composeRule.waitForText(context.getString(R.string.link_for_password_reset_was_sent_to_your_email))
         assertEquals(listOf(EMAIL), auth.passwordResetEmailsSent)
 
         attempt("other@vendor.example", "", R.string.forgot_password)
-        waitForText(context.getString(R.string.account_doesnt_exist))
+        composeRule.waitForText(context.getString(R.string.account_doesnt_exist))
     }
 
     @Test
     fun validationRefusesBadInputAndLetsListedAddressThrough() {
         attempt("", PASSWORD, R.string.log_in)
-        waitForText(context.getString(R.string.invalid_email))
+        composeRule.waitForText(context.getString(R.string.invalid_email))
 
         attempt("me@gmail.com", PASSWORD, R.string.log_in)
-        waitForText(context.getString(R.string.app_unavailable))
+        composeRule.waitForText(context.getString(R.string.app_unavailable))
 
         attempt(EMAIL, "12345", R.string.log_in)
-        waitForText(context.getString(R.string.invalid_password))
+        composeRule.waitForText(context.getString(R.string.invalid_password))
 
         // A full address listed in ValidDomains passes the domain check (it has no account yet).
         attempt("user1@mail.example", PASSWORD, R.string.log_in)
-        waitForText(context.getString(R.string.account_doesnt_exist))
+        composeRule.waitForText(context.getString(R.string.account_doesnt_exist))
     }
 
     /** Types both fields and taps the button (or the "forgot password" text) named [action]. */
@@ -134,15 +131,8 @@ class AuthScreenTest {
         if (text.isNotEmpty()) field.performTextInput(text)
     }
 
-    private fun waitForText(text: String) = composeRule.waitUntil(TIMEOUT) {
-        composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-    }
-
-    private fun onWorker(block: () -> Unit) = Thread(block).apply { start(); join() }
-
     private companion object {
         const val EMAIL = "me@vendor.example"
         const val PASSWORD = "secret1"
-        const val TIMEOUT = 5_000L
     }
 }

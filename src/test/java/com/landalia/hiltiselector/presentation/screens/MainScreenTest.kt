@@ -20,10 +20,12 @@ import com.landalia.appupdatechecker.presentation.viewmodels.AppUpdateCheckerVie
 import com.landalia.auth.R as AuthR
 import com.landalia.hiltiselector.R
 import com.landalia.hiltiselector.presentation.activities.MainActivity
-import com.landalia.local_user.data.storages.db.LocalUserDatabase
-import com.landalia.local_user.data.storages.entities.LocalUserDb
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import com.landalia.utils.localUserDao
+import com.landalia.utils.logIn
+import com.landalia.utils.onDbThread
+import com.landalia.utils.putIfsElements
+import com.landalia.utils.storedUser
+import com.landalia.utils.waitForText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -44,7 +46,6 @@ class MainScreenTest {
     val composeRule = createEmptyComposeRule()
 
     private lateinit var context: Context
-    private val dao get() = LocalUserDatabase.getInstance(context).localUserDao()
     private var scenario: ActivityScenario<MainActivity>? = null
 
     @Before
@@ -52,8 +53,7 @@ class MainScreenTest {
         context = ApplicationProvider.getApplicationContext()
         FirebaseFirestore.getInstance().clear()
         System.clearProperty(FirebaseFirestore.OFFLINE_PROPERTY)
-        // Room refuses queries on the main thread, which is the test's thread here.
-        onWorker { dao.deleteLocalUser() }
+        onDbThread { localUserDao().deleteLocalUser() }
     }
 
     @After
@@ -65,7 +65,7 @@ class MainScreenTest {
     @Test
     fun notAuthorized_showsAuthAndTheDrawerStaysClosed() {
         start()
-        waitForText(context.getString(AuthR.string.log_in))
+        composeRule.waitForText(context.getString(AuthR.string.log_in))
 
         composeRule.onRoot().performTouchInput { swipeRight() }
         composeRule.onNodeWithText(context.getString(R.string.contact_support)).assertIsNotDisplayed()
@@ -74,15 +74,14 @@ class MainScreenTest {
     @Test
     fun drawerSwitchesSectionAndCloses() {
         // The AP section reads its element catalogue from Firestore on opening.
-        FirebaseFirestore.getInstance().collection("ifsElements").document("elements")
-            .set(mapOf("lastUpdate" to "01.01.2024_12:00", "elements" to emptyList<Map<String, String>>()))
+        putIfsElements("01.01.2024_12:00", emptyList())
         start(authorizedEmail = EMAIL)
-        waitForText(context.getString(AuthR.string.projects))
+        composeRule.waitForText(context.getString(AuthR.string.projects))
 
         openDrawer()
         composeRule.onNodeWithText(context.getString(R.string.ap)).performClick()
 
-        waitForText(context.getString(AuthR.string.calculation))
+        composeRule.waitForText(context.getString(AuthR.string.calculation))
         assertEquals(0, composeRule.onAllNodesWithText(context.getString(AuthR.string.projects)).fetchSemanticsNodes().size)
         composeRule.onNodeWithText(context.getString(R.string.contact_support)).assertIsNotDisplayed()
     }
@@ -90,7 +89,7 @@ class MainScreenTest {
     @Test
     fun contactSupportStartsMailToSupport() {
         start(authorizedEmail = EMAIL)
-        waitForText(context.getString(AuthR.string.projects))
+        composeRule.waitForText(context.getString(AuthR.string.projects))
 
         openDrawer()
         composeRule.onNodeWithText(context.getString(R.string.contact_support)).performClick()
@@ -107,14 +106,13 @@ class MainScreenTest {
     @Test
     fun logOutDeletesLocalUserAndReturnsToAuth() {
         start(authorizedEmail = EMAIL)
-        waitForText(context.getString(AuthR.string.projects))
+        composeRule.waitForText(context.getString(AuthR.string.projects))
 
         openDrawer()
         composeRule.onNodeWithText(context.getString(R.string.log_out)).performClick()
 
-        waitForText(context.getString(AuthR.string.log_in))
-        var stored: LocalUserDb? = LocalUserDb(0, "", false)
-        onWorker { stored = runBlocking { dao.getLocalUserFlow().first() } }
+        composeRule.waitForText(context.getString(AuthR.string.log_in))
+        val stored = storedUser()
         assertNull(stored)
     }
 
@@ -122,7 +120,7 @@ class MainScreenTest {
     fun otherVersionOpensUpdateSheetWhoseButtonOpensTheStore() {
         publishVersion("2.0.12")
         start()
-        waitForText(context.getString(com.landalia.appupdatechecker.R.string.app_needs_update))
+        composeRule.waitForText(context.getString(com.landalia.appupdatechecker.R.string.app_needs_update))
 
         composeRule.onNodeWithText("Go to store").performClick()
 
@@ -155,7 +153,7 @@ class MainScreenTest {
     }
 
     private fun start(authorizedEmail: String? = null) {
-        authorizedEmail?.let { onWorker { dao.addLocalUser(LocalUserDb(1, it, true)) } }
+        authorizedEmail?.let { logIn(it) }
         scenario = ActivityScenario.launch(MainActivity::class.java)
     }
 
@@ -167,10 +165,6 @@ class MainScreenTest {
     private fun openDrawer() {
         composeRule.onRoot().performTouchInput { swipeRight() }
         composeRule.waitForIdle()
-    }
-
-    private fun waitForText(text: String) = composeRule.waitUntil(TIMEOUT) {
-        composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     }
 
     /** Lets the update check's Firestore answer (its listener runs on the main looper) arrive. */
@@ -190,8 +184,6 @@ class MainScreenTest {
         scenario!!.onActivity { activity = it }
         return shadowOf(activity).nextStartedActivity
     }
-
-    private fun onWorker(block: () -> Unit) = Thread(block).apply { start(); join() }
 
     private companion object {
         const val EMAIL = "me@vendor.example"

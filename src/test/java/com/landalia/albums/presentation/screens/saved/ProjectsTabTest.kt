@@ -28,8 +28,12 @@ import com.landalia.albums.data.storages.db.db.AlbumsDatabase
 import com.landalia.albums.data.storages.db.storage_impl.LocalDbSupportsInSubProjectStorageImpl
 import com.landalia.albums.domain.entities.SupportInSubProject
 import com.landalia.hiltiselector.presentation.activities.MainActivity
-import com.landalia.local_user.data.storages.db.LocalUserDatabase
-import com.landalia.local_user.data.storages.entities.LocalUserDb
+import com.landalia.utils.deviceLikeExternalStorage
+import com.landalia.utils.localUserDao
+import com.landalia.utils.logIn
+import com.landalia.utils.onDbThread
+import com.landalia.utils.waitForText
+import com.landalia.utils.waitUntilGone
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.apache.poi.hssf.usermodel.HSSFWorkbook
@@ -42,7 +46,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -73,17 +76,10 @@ class ProjectsTabTest {
             set(null, null)
         }
         context.deleteDatabase("SUPPORT_SELECTOR_ALBUMS_DB")
-        // Robolectric keeps the public directories out of the external storage root that
-        // FileProvider's external-path resolves against; on a device they lie under it.
-        ShadowEnvironment.setExternalStorageDirectory(
-            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).parentFile!!.toPath()
-        )
+        deviceLikeExternalStorage()
         seedCatalogue()
-        val users = LocalUserDatabase.getInstance(context).localUserDao()
-        onWorker {
-            users.deleteLocalUser()
-            users.addLocalUser(LocalUserDb(null, "engineer@vendor.example", true))
-        }
+        onDbThread { localUserDao().deleteLocalUser() }
+        logIn()
     }
 
     @After
@@ -94,12 +90,12 @@ class ProjectsTabTest {
     @Test
     fun freshDatabaseHoldsTwoSampleProjectsWithTwoSubProjectsEach() {
         openProjectsTab()
-        waitForText(projectName(2))
+        composeRule.waitForText(projectName(2))
 
         text(projectName(1)).performClick()
-        waitForText(subProjectName(1))
+        composeRule.waitForText(subProjectName(1))
         text(subProjectName(2))
-        onWorker {
+        onDbThread {
             val subProjects = dao.getAllSubProjectsWithProjectId(1) + dao.getAllSubProjectsWithProjectId(2)
             assertEquals(4, subProjects.size)
         }
@@ -114,7 +110,7 @@ class ProjectsTabTest {
         composeRule.onNode(hasText(context.getString(R.string.create)) and hasClickAction()).assertIsNotEnabled()
         composeRule.onNode(hasSetTextAction()).performTextInput("Alpha")
         text(context.getString(R.string.create)).performClick()
-        waitForText("Alpha")
+        composeRule.waitForText("Alpha")
 
         text(context.getString(R.string.add_new_project)).performClick()
         composeRule.onNode(hasSetTextAction()).performTextInput(projectName(2))
@@ -127,15 +123,15 @@ class ProjectsTabTest {
         text(context.getString(R.string.rename)).performClick()
         composeRule.onNode(hasSetTextAction()).performTextReplacement("Beta")
         text(context.getString(R.string.rename)).performClick()
-        waitForText("Beta")
+        composeRule.waitForText("Beta")
 
         menuOf(projectName(1))
         text(context.getString(R.string.delete)).performClick()
         text(context.getString(R.string.all_supports_inside_will_be_deleted))
         text(context.getString(R.string.delete)).performClick()
-        waitForText(context.getString(R.string.project_was_deleted))
-        waitUntilGone(projectName(1))
-        onWorker {
+        composeRule.waitForText(context.getString(R.string.project_was_deleted))
+        composeRule.waitUntilGone(projectName(1))
+        onDbThread {
             assertEquals(emptyList<Any>(), dao.getAllSubProjectsWithProjectId(1))
             assertEquals(emptyList<Any>(), dao.getAllSupportsInSubProjects())
         }
@@ -148,7 +144,7 @@ class ProjectsTabTest {
         text(context.getString(R.string.add_new_sub_project)).performClick()
         composeRule.onNode(hasSetTextAction()).performTextInput("Floor 3")
         text(context.getString(R.string.create)).performClick()
-        waitForText("Floor 3")
+        composeRule.waitForText("Floor 3")
 
         text(context.getString(R.string.add_new_sub_project)).performClick()
         composeRule.onNode(hasSetTextAction()).performTextInput(subProjectName(1))
@@ -161,14 +157,14 @@ class ProjectsTabTest {
         text(context.getString(R.string.rename_project)).performClick()
         composeRule.onNode(hasSetTextAction()).performTextReplacement("Roof")
         text(context.getString(R.string.rename)).performClick()
-        waitForText("Roof")
+        composeRule.waitForText("Roof")
 
         menuOf("Roof")
         text(context.getString(R.string.delete)).performClick()
         text(context.getString(R.string.delete)).performClick()
-        waitForText(context.getString(R.string.sub_project_was_deleted))
-        waitUntilGone("Roof")
-        onWorker { assertEquals(listOf(subProjectName(1), subProjectName(2)), dao.getAllSubProjectsWithProjectId(2).map { it.subProjectName }) }
+        composeRule.waitForText(context.getString(R.string.sub_project_was_deleted))
+        composeRule.waitUntilGone("Roof")
+        onDbThread { assertEquals(listOf(subProjectName(1), subProjectName(2)), dao.getAllSubProjectsWithProjectId(2).map { it.subProjectName }) }
     }
 
     @Test
@@ -177,7 +173,7 @@ class ProjectsTabTest {
         addSupport(subProjectId = 1, qty = 7, lastUpdate = "0", length = "200")
         openSubProject()
 
-        waitForText("MS-200")
+        composeRule.waitForText("MS-200")
         // The card of MS-100: its params and characteristics by their album names, and its quantity.
         composeRule.waitUntil(5_000) {
             composeRule.onAllNodes(
@@ -186,7 +182,7 @@ class ProjectsTabTest {
         }
         // Only the support whose album entry was re-dated carries the badge.
         val badge = context.getString(R.string.this_support_in_album_was_changed)
-        waitForText(badge)
+        composeRule.waitForText(badge)
         assertEquals(1, composeRule.onAllNodesWithText(badge).fetchSemanticsNodes().size)
         composeRule.onNode(hasText(badge) and hasText("MS-200")).assertExists()
 
@@ -194,8 +190,8 @@ class ProjectsTabTest {
         text(context.getString(R.string.delete)).performClick()
         text(context.getString(R.string.support_will_be_deleted))
         text(context.getString(R.string.delete)).performClick()
-        waitUntilGone("MS-200")
-        onWorker { assertEquals(listOf("MS-100"), dao.getAllSupportsInSubProjects().map { it.supportNameFull }) }
+        composeRule.waitUntilGone("MS-200")
+        onDbThread { assertEquals(listOf("MS-100"), dao.getAllSupportsInSubProjects().map { it.supportNameFull }) }
     }
 
     @Test
@@ -204,24 +200,24 @@ class ProjectsTabTest {
         openSubProject()
 
         text("MS-100").performClick()
-        waitForText(context.getString(R.string.support_full_name))
+        composeRule.waitForText(context.getString(R.string.support_full_name))
         text(context.getString(R.string.modify)).performClick()
-        waitForText(context.getString(R.string.apply_changes))
+        composeRule.waitForText(context.getString(R.string.apply_changes))
         // The editor starts from the saved quantity and length.
         composeRule.onAllNodes(hasSetTextAction()).onFirst().assert(hasText("3"))
         text("100")
         composeRule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("5")
         text(context.getString(R.string.apply_changes)).performClick()
-        waitForText(context.getString(R.string.changes_applied))
-        onWorker { assertEquals(listOf(5), dao.getAllSupportsInSubProjects().map { it.qty }) }
+        composeRule.waitForText(context.getString(R.string.changes_applied))
+        onDbThread { assertEquals(listOf(5), dao.getAllSupportsInSubProjects().map { it.qty }) }
 
         scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        waitForText(context.getString(R.string.support_full_name))
+        composeRule.waitForText(context.getString(R.string.support_full_name))
         text(context.getString(R.string.delete)).performClick()
-        waitForText(context.getString(R.string.support_will_be_deleted))
+        composeRule.waitForText(context.getString(R.string.support_will_be_deleted))
         composeRule.onAllNodesWithText(context.getString(R.string.delete)).onLast().performClick()
-        waitForText(context.getString(R.string.sub_project_specification))
-        onWorker { assertEquals(emptyList<Any>(), dao.getAllSupportsInSubProjects()) }
+        composeRule.waitForText(context.getString(R.string.sub_project_specification))
+        onDbThread { assertEquals(emptyList<Any>(), dao.getAllSupportsInSubProjects()) }
     }
 
     @Test
@@ -231,7 +227,7 @@ class ProjectsTabTest {
         openProject(1)
 
         text(context.getString(R.string.project_specification)).performClick()
-        waitForText(context.getString(R.string.create))
+        composeRule.waitForText(context.getString(R.string.create))
         text(context.getString(R.string.create)).performClick()
         composeRule.waitForIdle()
 
@@ -270,51 +266,51 @@ class ProjectsTabTest {
         addSupport(subProjectId = 3, qty = 1, lastUpdate = "0")
         openProject(1)
         text(context.getString(R.string.project_specification)).performClick()
-        waitForText(context.getString(R.string.project_is_empty))
+        composeRule.waitForText(context.getString(R.string.project_is_empty))
         text(context.getString(R.string.unable_to_create_specification))
 
         text(subProjectName(1)).performClick()
-        waitForText(context.getString(R.string.sub_project_specification))
+        composeRule.waitForText(context.getString(R.string.sub_project_specification))
         text(context.getString(R.string.sub_project_specification)).performClick()
-        waitForText(context.getString(R.string.sub_project_is_empty))
+        composeRule.waitForText(context.getString(R.string.sub_project_is_empty))
 
         // A flagged support refuses both its project's and its sub-project's specification. Each
         // case starts anew, so no message left from the other can pass for it.
         val changed = context.getString(R.string.supports_were_changed_in_albums_you_need_to_check_them_and_modify)
         scenario!!.close()
         openProject(2)
-        waitForText(context.getString(R.string.supports_in_album_were_changed))
+        composeRule.waitForText(context.getString(R.string.supports_in_album_were_changed))
         text(context.getString(R.string.project_specification)).performClick()
-        waitForText(changed)
+        composeRule.waitForText(changed)
 
         scenario!!.close()
         openProject(2)
-        waitForText(context.getString(R.string.supports_in_album_were_changed))
+        composeRule.waitForText(context.getString(R.string.supports_in_album_were_changed))
         text(subProjectName(1)).performClick()
-        waitForText(context.getString(R.string.this_support_in_album_was_changed))
+        composeRule.waitForText(context.getString(R.string.this_support_in_album_was_changed))
         text(context.getString(R.string.sub_project_specification)).performClick()
-        waitForText(changed)
+        composeRule.waitForText(changed)
     }
 
     private fun openProjectsTab() {
         scenario = ActivityScenario.launch(MainActivity::class.java)
-        waitForText(context.getString(R.string.projects))
+        composeRule.waitForText(context.getString(R.string.projects))
         text(context.getString(R.string.projects)).performClick()
-        waitForText(context.getString(R.string.add_new_project))
+        composeRule.waitForText(context.getString(R.string.add_new_project))
     }
 
     private fun openProject(number: Int) {
         openProjectsTab()
-        waitForText(projectName(number))
+        composeRule.waitForText(projectName(number))
         text(projectName(number)).performClick()
-        waitForText(context.getString(R.string.add_new_sub_project))
+        composeRule.waitForText(context.getString(R.string.add_new_sub_project))
     }
 
     private fun openSubProject() {
         openProject(1)
-        waitForText(subProjectName(1))
+        composeRule.waitForText(subProjectName(1))
         text(subProjectName(1)).performClick()
-        waitForText(context.getString(R.string.sub_project_specification))
+        composeRule.waitForText(context.getString(R.string.sub_project_specification))
     }
 
     /** Opens the "⋯" menu of the card that shows [cardText]. */
@@ -328,18 +324,10 @@ class ProjectsTabTest {
 
     private fun text(text: String): SemanticsNodeInteraction = composeRule.onNodeWithText(text).assertExists()
 
-    private fun waitForText(text: String) {
-        composeRule.waitUntil(5_000) { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-    }
-
-    private fun waitUntilGone(text: String) {
-        composeRule.waitUntil(5_000) { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
-    }
-
     /** A support of the catalogue's album saved in a sub-project, as "Add to order" stores it. */
     private fun addSupport(subProjectId: Int, qty: Int, lastUpdate: String, length: String = "100") {
         val repository = SupportsInSubProjectRepositoryImpl(LocalDbSupportsInSubProjectStorageImpl(dao))
-        onWorker {
+        onDbThread {
             runBlocking {
                 repository.addSupportToSubProject(
                     SupportInSubProject(
@@ -386,12 +374,5 @@ class ProjectsTabTest {
                 "nameFullRu" to "Нагрузка, кН", "dependsOnParameter" to "L"
             )
         )
-    }
-
-    /** Room refuses queries on the main thread, which is the test's thread here. */
-    private fun onWorker(block: () -> Unit) {
-        var failure: Throwable? = null
-        Thread { runCatching(block).onFailure { failure = it } }.apply { start(); join() }
-        failure?.let { throw it }
     }
 }

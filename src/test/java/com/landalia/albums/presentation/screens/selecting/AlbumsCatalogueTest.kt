@@ -2,7 +2,6 @@ package com.landalia.albums.presentation.screens.selecting
 
 import android.content.Context
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -32,8 +31,10 @@ import com.landalia.albums.domain.entities.SupportInAlbum
 import com.landalia.albums.domain.entities.SupportProperty
 import com.landalia.albums.domain.usecases.UploadAllAlbumsUseCase
 import com.landalia.hiltiselector.presentation.activities.MainActivity
-import com.landalia.local_user.data.storages.db.LocalUserDatabase
-import com.landalia.local_user.data.storages.entities.LocalUserDb
+import com.landalia.utils.logIn
+import com.landalia.utils.onDbThread
+import com.landalia.utils.waitForText
+import com.landalia.utils.waitUntilGone
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,11 +64,8 @@ class AlbumsCatalogueTest {
     @Before
     fun setUp() {
         firestore.clear()
-        onIo {
-            AlbumsDatabase.getInstance(context).clearAllTables()
-            LocalUserDatabase.getInstance(context).localUserDao()
-                .addLocalUser(LocalUserDb(null, "tester@landalia.example", true))
-        }
+        onDbThread { AlbumsDatabase.getInstance(context).clearAllTables() }
+        logIn()
     }
 
     @After
@@ -79,26 +77,26 @@ class AlbumsCatalogueTest {
     fun albumList_showsCloudAlbums_andDeletesLocalAlbumsMissingFromCloud() {
         putCatalogue()
         putAlbum(2, "Ducts", lastUpdate = "1")
-        onIo {
+        onDbThread {
             dao.addAlbumDb(AlbumDb(1, "A1", "Pipes", "Трубы", "PIPES", "", "1", ""))
             dao.addAlbumDb(AlbumDb(9, "A9", "Old album", "Old", "PIPES", "", "1", ""))
         }
 
         launch {
-            waitForText("Pipes")
+            composeRule.waitForText("Pipes")
             composeRule.onNodeWithText("Ducts").assertExists()
-            assertEquals(listOf(1), onIo { dao.getAllAlbums().map { it.albumId } })
+            assertEquals(listOf(1), onDbThread { dao.getAllAlbums().map { it.albumId } })
         }
     }
 
     @Test
     fun albumList_offline_showsMessageAndAlbumsCachedInRoom() {
         putCatalogue()
-        onIo { dao.addAlbumDb(AlbumDb(1, "A1", "Pipes", "Трубы", "PIPES", "", "1", "")) }
+        onDbThread { dao.addAlbumDb(AlbumDb(1, "A1", "Pipes", "Трубы", "PIPES", "", "1", "")) }
         System.setProperty(FirebaseFirestore.OFFLINE_PROPERTY, "true")
 
         launch {
-            waitForText("The internet connection problem")
+            composeRule.waitForText("The internet connection problem")
             composeRule.onNodeWithText("Pipes").assertExists()
         }
     }
@@ -110,14 +108,14 @@ class AlbumsCatalogueTest {
             openAlbum()
             composeRule.onNodeWithText("Select criteria").assertExists()
             filter("Steel")
-            waitForText("Wall")
+            composeRule.waitForText("Wall")
             filter("Wall")
-            waitUntilGone("H1-2(1)")
+            composeRule.waitUntilGone("H1-2(1)")
             composeRule.onNodeWithText("H1-3(1)").assertExists()
             composeRule.onNodeWithText("H1-1(1)").assertDoesNotExist()
 
             composeRule.onNodeWithText("Ok").performClick()
-            waitUntilGone("Select criteria")
+            composeRule.waitUntilGone("Select criteria")
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             openAlbum()
             composeRule.onNodeWithText("Select criteria").assertDoesNotExist()
@@ -129,12 +127,12 @@ class AlbumsCatalogueTest {
         putCatalogue()
         launch {
             openSupport("H1-1(1)")
-            waitForText("H1-1-15 (1)")
+            composeRule.waitForText("H1-1-15 (1)")
             composeRule.onNodeWithText("0,6").assertExists()
 
             composeRule.onNodeWithText("15").performClick()
             composeRule.onNodeWithText("20").performClick()
-            waitForText("H1-1-20 (1)")
+            composeRule.waitForText("H1-1-20 (1)")
             composeRule.onNodeWithText("-").assertExists()
 
             val qty = composeRule.onNode(hasSetTextAction())
@@ -153,19 +151,19 @@ class AlbumsCatalogueTest {
         putProject()
         launch {
             openSupport("H1-1(1)")
-            waitForText("H1-1-15 (1)")
+            composeRule.waitForText("H1-1-15 (1)")
             composeRule.onNode(hasSetTextAction()).performTextInput("2")
             composeRule.onNodeWithText("Add to order").performScrollTo().performClick()
 
-            waitForText("Order project")
+            composeRule.waitForText("Order project")
             composeRule.onNodeWithText("Order project").performClick()
-            waitForText("Order sub-project")
+            composeRule.waitForText("Order sub-project")
             composeRule.onNodeWithText("Order sub-project").performClick()
-            waitForText("Add support")
+            composeRule.waitForText("Add support")
             composeRule.onNodeWithText("Add support").performClick()
 
-            waitForText("Support added")
-            val saved = onIo { dao.getAllSupportsInSubProjects() }.single()
+            composeRule.waitForText("Support added")
+            val saved = onDbThread { dao.getAllSupportsInSubProjects() }.single()
             assertEquals(listOf("H1-1-15 (1)", 502, 2), listOf(saved.supportNameFull, saved.subProjectId, saved.qty))
         }
     }
@@ -175,16 +173,16 @@ class AlbumsCatalogueTest {
         putCatalogue()
         launch {
             openSupport("H1-1(1)")
-            waitForText("H1-1-15 (1)")
+            composeRule.waitForText("H1-1-15 (1)")
             composeRule.onNodeWithText("Add to order").performScrollTo().performClick()
-            waitForText("Please fill all fields")
+            composeRule.waitForText("Please fill all fields")
 
             composeRule.onNode(hasSetTextAction()).performTextInput("2")
             composeRule.onNodeWithText("15").performClick()
             composeRule.onNodeWithText("20").performClick()
-            waitForText("H1-1-20 (1)")
+            composeRule.waitForText("H1-1-20 (1)")
             composeRule.onNodeWithText("Add to order").performScrollTo().performClick()
-            waitForText("Support with selected parameters doesn't exist choose different parameters")
+            composeRule.waitForText("Support with selected parameters doesn't exist choose different parameters")
             composeRule.onNodeWithText("Saved projects").assertDoesNotExist()
         }
     }
@@ -198,7 +196,7 @@ class AlbumsCatalogueTest {
                 "nameFullRu" to "Concrete", "image" to "")
         )
         putProject()
-        onIo {
+        onDbThread {
             dao.addSupportInSubProjectDb(
                 SupportInSubProjectDb(null, "", "H1-9-15 (1)", "H1-9(1)", 1, 9, "PIPES", 502, 1, "", "", null, "1")
             )
@@ -207,9 +205,9 @@ class AlbumsCatalogueTest {
             // The results row shows the first tiles only, so both looks filter by Concrete.
             openAlbum()
             filter("Concrete")
-            waitForText("H1-9(1)")
+            composeRule.waitForText("H1-9(1)")
             // Album 2's properties are not cached with album 1.
-            assertTrue(onIo { dao.getPropertiesOfExactAlbum(2) }.isEmpty())
+            assertTrue(onDbThread { dao.getPropertiesOfExactAlbum(2) }.isEmpty())
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
 
             // The album is re-dated and support 9 is gone from it.
@@ -218,12 +216,12 @@ class AlbumsCatalogueTest {
             putAlbum(1, "Pipes", lastUpdate = "2")
             openAlbum()
             filter("Concrete")
-            waitUntilGone("H1-9(1)")
+            composeRule.waitUntilGone("H1-9(1)")
             composeRule.onNodeWithText("H1-1(1)").assertExists()
 
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             composeRule.onNodeWithText("Projects").performClick()
-            waitForText("Supports in album were changed")
+            composeRule.waitForText("Supports in album were changed")
         }
     }
 
@@ -264,10 +262,10 @@ class AlbumsCatalogueTest {
         }
 
         launch {
-            waitForText("General purpose pipes")
+            composeRule.waitForText("General purpose pipes")
             composeRule.onNodeWithText("General purpose pipes").performClick()
-            waitForText("H6.0.1-26(1)")
-            assertTrue(onIo { dao.getPropertiesOfExactAlbum(1) }.any { it.name == "STEEL" })
+            composeRule.waitForText("H6.0.1-26(1)")
+            assertTrue(onDbThread { dao.getPropertiesOfExactAlbum(1) }.any { it.name == "STEEL" })
         }
     }
 
@@ -276,9 +274,9 @@ class AlbumsCatalogueTest {
     }
 
     private fun openAlbum() {
-        waitForText("Pipes")
+        composeRule.waitForText("Pipes")
         composeRule.onNodeWithText("Pipes").performClick()
-        waitForText("Concrete")
+        composeRule.waitForText("Concrete")
     }
 
     private fun openSupport(nameShort: String) {
@@ -292,23 +290,6 @@ class AlbumsCatalogueTest {
     /** Filter buttons and result tiles are a picture button with its label below it. */
     private fun tapPictureAbove(label: String) {
         composeRule.onNodeWithText(label).performTouchInput { click(Offset(centerX, -40f)) }
-    }
-
-    private fun waitForText(text: String) = waitFor(hasText(text), present = true)
-
-    private fun waitUntilGone(text: String) = waitFor(hasText(text), present = false)
-
-    private fun waitFor(matcher: SemanticsMatcher, present: Boolean) {
-        composeRule.waitUntil(10_000) {
-            composeRule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() == present
-        }
-    }
-
-    /** Room refuses queries on the main thread, which is the test's thread here. */
-    private fun <T> onIo(block: () -> T): T {
-        var result: Result<T>? = null
-        Thread { result = runCatching(block) }.apply { start(); join() }
-        return result!!.getOrThrow()
     }
 
     private fun putCatalogue() {
@@ -352,7 +333,7 @@ class AlbumsCatalogueTest {
         )
     }
 
-    private fun putProject() = onIo {
+    private fun putProject() = onDbThread {
         dao.addProject(ProjectDb(501, "Order project"))
         dao.addSubProject(SubProjectDb(502, "Order sub-project", 501))
     }

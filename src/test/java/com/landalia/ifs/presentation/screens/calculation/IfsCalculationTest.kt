@@ -1,6 +1,5 @@
 package com.landalia.ifs.presentation.screens.calculation
 
-import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.SemanticsMatcher
@@ -38,9 +37,11 @@ import com.landalia.ifs.domain.entities.InitData
 import com.landalia.ifs.domain.entities.ItemOfIfsSpecificationWithPriceAndWeight
 import com.landalia.ifs.domain.entities.TrayType
 import com.landalia.ifs.presentation.viewmodels.IfsCalculationViewModel
-import com.landalia.local_user.data.storages.db.LocalUserDatabase
-import com.landalia.local_user.data.storages.entities.LocalUserDb
 import com.landalia.utils.Response
+import com.landalia.utils.logIn
+import com.landalia.utils.onDbThread
+import com.landalia.utils.openDrawerSection
+import com.landalia.utils.waitForText
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -117,7 +118,7 @@ class IfsCalculationTest {
         field(1).performTextReplacement("100")
         field(2).performTextReplacement("10")
         composeRule.onNodeWithText("Next step").performClick()
-        waitForText("Equipment settings")
+        composeRule.waitForText("Equipment settings")
         val initData = model.getCurrentInitData()
         assertEquals(1.5, initData.height, 0.0)
         assertEquals(100.0, initData.ifsArea, 0.0)
@@ -130,7 +131,7 @@ class IfsCalculationTest {
         clickButtonAbove("Frame")
         composeRule.onNodeWithText("OK").performClick()
         composeRule.onNodeWithText("Next step").performClick()
-        waitForText("Equipment settings")
+        composeRule.waitForText("Equipment settings")
 
         // ceil(5000 * 0.8 / 2) = 2000 is above the 1250 band.
         field(0).performTextReplacement("5000")
@@ -148,7 +149,7 @@ class IfsCalculationTest {
 
         field(1).performTextReplacement("0.8")
         composeRule.onNodeWithText("Next step").performClick()
-        waitForText("Cable trays settings")
+        composeRule.waitForText("Cable trays settings")
     }
 
     @Test
@@ -157,7 +158,7 @@ class IfsCalculationTest {
         composeRule.onNodeWithText("OK").performClick()
         composeRule.onNodeWithText("Next step").performClick()
         composeRule.onNodeWithText("Next step").performClick()
-        waitForText("Start adding trays")
+        composeRule.waitForText("Start adding trays")
         field(0).performTextReplacement("5")
 
         composeRule.onNodeWithText("Add cable tray").performClick()
@@ -174,7 +175,7 @@ class IfsCalculationTest {
         dialogField(1).performTextReplacement("2")
         dialogField(5).performTextReplacement("3")
         dialogButton("Ok").performClick()
-        waitForText("Tray 1")
+        composeRule.waitForText("Tray 1")
         composeRule.onNodeWithText("Adding tray").assertDoesNotExist()
 
         val tray = model.getCurrentInitData().traysInitData!!.single()
@@ -188,7 +189,7 @@ class IfsCalculationTest {
 
         clickBeside("Tray 1")
         composeRule.onNodeWithText("Delete").performClick()
-        waitForText("Start adding trays")
+        composeRule.waitForText("Start adding trays")
         assertTrue(model.getCurrentInitData().traysInitData!!.isEmpty())
     }
 
@@ -201,8 +202,8 @@ class IfsCalculationTest {
         field(1).performTextReplacement("100")
         field(2).performTextReplacement("10")
         composeRule.onNodeWithText("Calculate").performClick()
-        waitForText("Calculation result")
-        waitForText("Total")
+        composeRule.waitForText("Calculation result")
+        composeRule.waitForText("Total")
 
         // Tiles (IfsTiles.getTilesQty, no frame): ceil(area / 0.36 * 1.1 * reserve)
         // = ceil(100 / 0.36 * 1.1 * 1.1) = ceil(336.1) = 337.
@@ -219,7 +220,7 @@ class IfsCalculationTest {
         clickButtonAbove("Non", 1)
         composeRule.onNodeWithText("OK").performClick()
         composeRule.onNodeWithText("Calculate").performClick()
-        waitForText("The internet connection problem")
+        composeRule.waitForText("The internet connection problem")
         composeRule.onNodeWithText("Total").assertDoesNotExist()
     }
 
@@ -230,10 +231,10 @@ class IfsCalculationTest {
         clickButtonAbove("Non", 1)
         composeRule.onNodeWithText("OK").performClick()
         composeRule.onNodeWithText("Calculate").performClick()
-        waitForText("Total")
+        composeRule.waitForText("Total")
 
         composeRule.onNodeWithText("Save result").performClick()
-        waitForText("Office")
+        composeRule.waitForText("Office")
         composeRule.onNodeWithText("Office").performClick()
         dialogField(0).performTextReplacement("Server room")
         dialogButton("Save result").performClick()
@@ -241,16 +242,16 @@ class IfsCalculationTest {
 
         dialogField(0).performTextReplacement("Room A")
         dialogButton("Save result").performClick()
-        waitForText("Result saved")
+        composeRule.waitForText("Result saved")
         val saved = onBackground { projects() }.single { it.ifsProjectName == "Office" }
             .rooms.single { it.roomName == "Room A" }
         assertEquals(model.getTotalPrice(), saved.price, 1e-6)
         assertEquals(PRICE_DATE, saved.priceUpdateDate)
 
         composeRule.onNodeWithText("Saved").performClick()
-        waitForText("Office")
+        composeRule.waitForText("Office")
         composeRule.onNodeWithText("Office").performClick()
-        waitForText("Room A")
+        composeRule.waitForText("Room A")
     }
 
     @Test
@@ -260,7 +261,7 @@ class IfsCalculationTest {
             repository().updateIfsRoom(office.rooms.single().copy(priceUpdateDate = "01.01.2020_00:00"))
         }
         openCalculation()
-        waitForText("Prices have been changed")
+        composeRule.waitForText("Prices have been changed")
         composeRule.onNodeWithText("Ok").performClick()
         composeRule.onNodeWithText("Prices have been changed").assertDoesNotExist()
 
@@ -280,15 +281,9 @@ class IfsCalculationTest {
     }
 
     private fun openCalculation() {
-        composeRule.waitForIdle()
-        // The drawer opens from the top bar's menu button.
-        composeRule.onAllNodes(hasClickAction())[0].performClick()
-        composeRule.onNodeWithText("IFS").performClick()
-        waitForText("General settings")
+        composeRule.openDrawerSection("IFS")
+        composeRule.waitForText("General settings")
     }
-
-    private fun waitForText(text: String) =
-        composeRule.waitUntil(TIMEOUT) { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun field(index: Int) = composeRule.onAllNodes(hasSetTextAction())[index]
 
@@ -355,19 +350,16 @@ class IfsCalculationTest {
     private class CatalogueAndProject : ExternalResource() {
         override fun before() {
             FirebaseFirestore.getInstance().clear()
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            // Room refuses queries on the main thread, which is the test's thread here.
-            Thread {
+            logIn()
+            onDbThread {
                 runBlocking {
                     CloudDbIfsElementsStorageImpl(FirebaseFirestore.getInstance()).uploadIfsElements()
-                    LocalUserDatabase.getInstance(context).localUserDao()
-                        .addLocalUser(LocalUserDb(null, "engineer@example.com", true))
-                    IfsDatabase.getInstance(context).clearAllTables()
+                    IfsDatabase.getInstance(ApplicationProvider.getApplicationContext()).clearAllTables()
                     repository().addIfsProject(IfsProject(null, "Office", emptyList(), 0, 0, 0))
                     val officeId = projects().single().ifsProjectId!!
                     repository().addNewRoomToProject(officeId, room(officeId))
                 }
-            }.apply { start(); join() }
+            }
         }
     }
 

@@ -17,7 +17,6 @@ import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.landalia.hiltiselector.presentation.activities.MainActivity
@@ -38,8 +37,13 @@ import com.landalia.ifs.domain.entities.ItemOfIfsSpecificationWithPriceAndWeight
 import com.landalia.ifs.domain.usecases.AddNewRoomToProjectUseCase
 import com.landalia.ifs.domain.usecases.CreateNewIfsProjectUseCase
 import com.landalia.ifs.domain.usecases.GetAllIfsProjectsUseCase
-import com.landalia.local_user.data.storages.db.LocalUserDatabase
-import com.landalia.local_user.data.storages.entities.LocalUserDb
+import com.landalia.utils.ShadowHostPdfDocument
+import com.landalia.utils.deviceLikeExternalStorage
+import com.landalia.utils.logIn
+import com.landalia.utils.onDbThread
+import com.landalia.utils.openDrawerSection
+import com.landalia.utils.waitForText
+import com.landalia.utils.waitUntilGone
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -52,9 +56,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
 
 /**
  * The Saved tab of the IFS section, from MainActivity. Before the activity starts, a logged-in user
@@ -67,7 +69,7 @@ import org.robolectric.util.ReflectionHelpers
 @RunWith(AndroidJUnit4::class)
 // A tall screen, so the lists' footers are composed without scrolling. PdfDocument's renderer is
 // the host's: under Robolectric it is stood in for and writes no bytes.
-@Config(qualifiers = "w411dp-h2000dp", shadows = [RendererlessPdfDocument::class])
+@Config(qualifiers = "w411dp-h2000dp", shadows = [ShadowHostPdfDocument::class])
 class IfsSavedScreensTest {
 
     private val composeRule = createAndroidComposeRule<MainActivity>()
@@ -88,18 +90,18 @@ class IfsSavedScreensTest {
         assertEquals(text(R.string.name_already_exists), ShadowToast.getTextOfLatestToast())
         field(0).performTextReplacement("Lab")
         composeRule.onNodeWithText(text(R.string.create)).performClick()
-        waitForText("Lab")
+        composeRule.waitForText("Lab")
         cardOf("Lab").assert(hasText("0.00"))
 
         menuOf("Lab", text(R.string.rename_project))
         field(0).performTextReplacement("Lab 2")
         composeRule.onNodeWithText(text(R.string.rename)).performClick()
-        waitForText("Lab 2")
+        composeRule.waitForText("Lab 2")
 
         menuOf("Lab 2", text(R.string.delete))
         composeRule.onNodeWithText(text(R.string.are_you_sure)).assertExists()
         composeRule.onNodeWithText(text(R.string.delete)).performClick()
-        composeRule.waitUntil(TIMEOUT) { composeRule.onAllNodesWithText("Lab 2").fetchSemanticsNodes().isEmpty() }
+        composeRule.waitUntilGone("Lab 2")
     }
 
     @Test
@@ -111,14 +113,14 @@ class IfsSavedScreensTest {
         field(2).performTextReplacement("0")
         composeRule.onNodeWithText(text(R.string.apply_changes)).performClick()
         // 600 + 150 * 0.5 + 250 = 925
-        composeRule.waitUntil(TIMEOUT) { composeRule.onAllNodesWithText("925.00").fetchSemanticsNodes().isNotEmpty() }
+        composeRule.waitForText("925.00")
     }
 
     @Test
     fun roomsOfTheOpenedProjectAreRenamedAndDeleted() {
         openSavedTab()
         composeRule.onNodeWithText("Office").performClick()
-        waitForText("Server room")
+        composeRule.waitForText("Server room")
         cardOf("Server room").assert(hasText("1,000.00")).assert(hasText("50"))
             .assert(hasText(CALCULATION_DATE))
 
@@ -128,18 +130,18 @@ class IfsSavedScreensTest {
         assertEquals(text(R.string.name_already_exists), ShadowToast.getTextOfLatestToast())
         field(0).performTextReplacement("Archive")
         composeRule.onNodeWithText(text(R.string.rename)).performClick()
-        waitForText("Archive")
+        composeRule.waitForText("Archive")
 
         menuOf("Archive", text(R.string.delete))
         composeRule.onNodeWithText(text(R.string.delete)).performClick()
-        waitForText(text(R.string.project_is_empty_yet))
+        composeRule.waitForText(text(R.string.project_is_empty_yet))
     }
 
     @Test
     fun pdfIsRefusedForAnEmptyProjectAndBlankFields() {
         openSavedTab()
         menuOf("Empty", text(R.string.create_pdf))
-        waitForText(text(R.string.unable_to_create_pdf))
+        composeRule.waitForText(text(R.string.unable_to_create_pdf))
         composeRule.onNodeWithText(text(R.string.pdf_creation)).assertDoesNotExist()
 
         menuOf("Office", text(R.string.create_pdf))
@@ -152,7 +154,7 @@ class IfsSavedScreensTest {
     fun pdfFromTheRoomsFooterIsWrittenAndShared() {
         openSavedTab()
         composeRule.onNodeWithText("Office").performClick()
-        waitForText("Server room")
+        composeRule.waitForText("Server room")
         composeRule.onNodeWithText(text(R.string.create_pdf)).performClick()
         field(0).performTextReplacement("Client Ltd")
         field(1).performTextReplacement("Ann Smith")
@@ -179,19 +181,12 @@ class IfsSavedScreensTest {
     }
 
     private fun openSavedTab() {
-        // The app opens on the Albums section once the stored user is read.
-        waitForText(text(com.landalia.albums.R.string.projects))
-        // The drawer opens from the top bar's menu button.
-        composeRule.onAllNodes(hasClickAction())[0].performClick()
-        composeRule.onNodeWithText(text(com.landalia.hiltiselector.R.string.ifs)).performClick()
+        composeRule.openDrawerSection(text(com.landalia.hiltiselector.R.string.ifs))
         composeRule.onNodeWithText(text(R.string.saved)).performClick()
-        waitForText("Office")
+        composeRule.waitForText("Office")
     }
 
     private fun text(id: Int) = composeRule.activity.getString(id)
-
-    private fun waitForText(text: String) =
-        composeRule.waitUntil(TIMEOUT) { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun cardOf(name: String): SemanticsNodeInteraction =
         composeRule.onNode(hasText(name) and hasClickAction())
@@ -206,18 +201,12 @@ class IfsSavedScreensTest {
     private class SavedIfsData : ExternalResource() {
         override fun before() {
             val context = ApplicationProvider.getApplicationContext<Context>()
-            // As on a device, the public folders lie in external storage, FileProvider's
-            // <external-path> root. FileProvider caches its roots statically; each test has its
-            // own storage.
-            ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
-            ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
+            deviceLikeExternalStorage()
+            logIn()
             val repository = IfsProjectsRepositoryImpl(
                 LocalDbIfsProjectStorageImpl(IfsDatabase.getInstance(context).ifsProjectsDao())
             )
-            // Room refuses queries on the main thread, which is the test's thread here.
-            Thread {
-                LocalUserDatabase.getInstance(context).localUserDao()
-                    .addLocalUser(LocalUserDb(null, "engineer@example.com", true))
+            onDbThread {
                 IfsDatabase.getInstance(context).clearAllTables()
                 runBlocking {
                     // The calculator's price list, as the app's own upload writes it; its date is
@@ -230,7 +219,7 @@ class IfsSavedScreensTest {
                         .first { it.ifsProjectName == "Office" }.ifsProjectId!!
                     AddNewRoomToProjectUseCase(repository).execute(officeId, room(officeId))
                 }
-            }.apply { start(); join() }
+            }
         }
 
         private fun room(projectId: Int) = IfsRoom(
