@@ -1,8 +1,8 @@
 // Stand-in for Firebase Crashlytics for running the app under Robolectric: it reports nothing and only
-// records the collection flag. The real com.google.firebase:firebase-crashlytics is served by Maven
-// Central, but it needs FirebaseApp initialised by FirebaseInitProvider from a merged manifest and its
-// whole transport closure (datatransport, installations, sessions, ...); under this Maven/Robolectric
-// build it does not start offline, so it is a stand-in.
+// records the collection flag. The real com.google.firebase:firebase-crashlytics (19.3.0 fits this
+// build's firebase-common) was tried: Robolectric starts no FirebaseInitProvider before App.onCreate,
+// and once FirebaseApp is started by hand, a firebase-sessions NPE on a background thread reaches
+// Crashlytics' exception handler, which exits the test JVM. README.md says more.
 package com.google.firebase.crashlytics
 
 class FirebaseCrashlytics private constructor() {
