@@ -13,6 +13,11 @@ import androidx.compose.ui.test.performClick
 import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.firestore.FirebaseFirestore
+import com.landalia.ifs.domain.entities.Coating
+import com.landalia.ifs.domain.entities.EquipmentSupportScheme
+import com.landalia.ifs.domain.entities.IfsLoad
+import com.landalia.ifs.domain.entities.IfsType
+import com.landalia.ifs.domain.entities.InitData
 import com.landalia.local_user.data.storages.db.LocalUserDatabase
 import com.landalia.local_user.data.storages.entities.LocalUserDb
 import kotlinx.coroutines.flow.first
@@ -104,3 +109,24 @@ class ShadowHostPdfDocument {
             Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)).nativeCanvasWrapper
     }
 }
+
+/** Calculator input of a saved IFS room: single level, no equipment, no trays, no ladders. */
+fun singleLevelInitData(area: Double, reserve: Double) = InitData(
+    ifsType = IfsType.SINGLE_LEVEL,
+    equipmentSupportScheme = EquipmentSupportScheme.NON,
+    landaliaElementsCoating = Coating.GALVANIZED,
+    isCableTrays = false,
+    ladderQty = 0,
+    ifsLoad = IfsLoad.LOAD_500,
+    height = 0.6,
+    ifsArea = area,
+    reserveCoefficientGeneral = reserve,
+    equipmentLoad = null,
+    cabinetDepth = null,
+    commonLengthOfCabinets = null,
+    cabinetQty = null,
+    cabinetSeparateGroupQty = null,
+    reserveCoefficientEquipment = null,
+    reserveCoefficientCableTrays = null,
+    traysInitData = null
+)

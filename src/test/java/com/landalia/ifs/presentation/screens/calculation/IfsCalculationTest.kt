@@ -29,14 +29,13 @@ import com.landalia.ifs.data.storages.network.storage_impl.CloudDbIfsElementsSto
 import com.landalia.ifs.data.storages.network.storage_mock.MOCK_IfsElements
 import com.landalia.ifs.domain.entities.Coating
 import com.landalia.ifs.domain.entities.EquipmentSupportScheme
-import com.landalia.ifs.domain.entities.IfsLoad
 import com.landalia.ifs.domain.entities.IfsProject
 import com.landalia.ifs.domain.entities.IfsRoom
 import com.landalia.ifs.domain.entities.IfsType
-import com.landalia.ifs.domain.entities.InitData
 import com.landalia.ifs.domain.entities.ItemOfIfsSpecificationWithPriceAndWeight
 import com.landalia.ifs.domain.entities.TrayType
 import com.landalia.ifs.presentation.viewmodels.IfsCalculationViewModel
+import com.landalia.utils.singleLevelInitData
 import com.landalia.utils.Response
 import com.landalia.utils.logIn
 import com.landalia.utils.onDbThread
@@ -384,25 +383,7 @@ class IfsCalculationTest {
             price = OLD_PRICE,
             calculationDate = "01/02/2025 10:00:00",
             priceUpdateDate = PRICE_DATE,
-            initData = InitData(
-                ifsType = IfsType.SINGLE_LEVEL,
-                equipmentSupportScheme = EquipmentSupportScheme.NON,
-                landaliaElementsCoating = Coating.GALVANIZED,
-                isCableTrays = false,
-                ladderQty = 0,
-                ifsLoad = IfsLoad.LOAD_500,
-                height = 0.6,
-                ifsArea = 20.0,
-                reserveCoefficientGeneral = 1.0,
-                equipmentLoad = null,
-                cabinetDepth = null,
-                commonLengthOfCabinets = null,
-                cabinetQty = null,
-                cabinetSeparateGroupQty = null,
-                reserveCoefficientEquipment = null,
-                reserveCoefficientCableTrays = null,
-                traysInitData = null
-            ),
+            initData = singleLevelInitData(area = 20.0, reserve = 1.0),
             spec = listOf(
                 ItemOfIfsSpecificationWithPriceAndWeight(name = "TOTAL", price = OLD_PRICE, weight = 1.0, placeInSpecification = 0)
             )

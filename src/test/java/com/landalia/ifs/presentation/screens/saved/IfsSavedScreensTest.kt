@@ -26,17 +26,13 @@ import com.landalia.ifs.data.repositories_impl.IfsProjectsRepositoryImpl
 import com.landalia.ifs.data.storages.db.db.IfsDatabase
 import com.landalia.ifs.data.storages.db.storage_impl.LocalDbIfsProjectStorageImpl
 import com.landalia.ifs.data.storages.network.storage_impl.CloudDbIfsElementsStorageImpl
-import com.landalia.ifs.domain.entities.Coating
-import com.landalia.ifs.domain.entities.EquipmentSupportScheme
-import com.landalia.ifs.domain.entities.IfsLoad
 import com.landalia.ifs.domain.entities.IfsProject
 import com.landalia.ifs.domain.entities.IfsRoom
-import com.landalia.ifs.domain.entities.IfsType
-import com.landalia.ifs.domain.entities.InitData
 import com.landalia.ifs.domain.entities.ItemOfIfsSpecificationWithPriceAndWeight
 import com.landalia.ifs.domain.usecases.AddNewRoomToProjectUseCase
 import com.landalia.ifs.domain.usecases.CreateNewIfsProjectUseCase
 import com.landalia.ifs.domain.usecases.GetAllIfsProjectsUseCase
+import com.landalia.utils.singleLevelInitData
 import com.landalia.utils.ShadowHostPdfDocument
 import com.landalia.utils.deviceLikeExternalStorage
 import com.landalia.utils.logIn
@@ -229,25 +225,7 @@ class IfsSavedScreensTest {
             price = 1000.0,
             calculationDate = CALCULATION_DATE,
             priceUpdateDate = "07.11.2024_16:39",
-            initData = InitData(
-                ifsType = IfsType.SINGLE_LEVEL,
-                equipmentSupportScheme = EquipmentSupportScheme.NON,
-                landaliaElementsCoating = Coating.GALVANIZED,
-                isCableTrays = false,
-                ladderQty = 0,
-                ifsLoad = IfsLoad.LOAD_500,
-                height = 0.6,
-                ifsArea = 12.5,
-                reserveCoefficientGeneral = 1.1,
-                equipmentLoad = null,
-                cabinetDepth = null,
-                commonLengthOfCabinets = null,
-                cabinetQty = null,
-                cabinetSeparateGroupQty = null,
-                reserveCoefficientEquipment = null,
-                reserveCoefficientCableTrays = null,
-                traysInitData = null
-            ),
+            initData = singleLevelInitData(area = 12.5, reserve = 1.1),
             spec = listOf(
                 item("SPECIFICATION_TILES", 600.0, 20.0, 1),
                 item("SPECIFICATION_TRAYS", 150.0, 10.0, 2),
