@@ -163,7 +163,7 @@ internal fun Map<String, List<String>>.mapToString(): String =
         buildString {
             this@mapToString.entries.forEachIndexed { parentIndex, entry ->
                 append(entry.key)
-                append("/}")
+                if (entry.value.isNotEmpty()) append("/}")
                 entry.value.forEachIndexed { propertyIndex, property ->
                     append(property)
                     if (propertyIndex != entry.value.lastIndex) append("/}")
