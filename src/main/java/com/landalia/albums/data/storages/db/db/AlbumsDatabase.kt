@@ -50,6 +50,7 @@ abstract class AlbumsDatabase : RoomDatabase() {
     abstract fun projectsDao() : AlbumsDao
 
     companion object{
+        @Volatile
         private var INSTANCE : AlbumsDatabase? = null
 
         /**
@@ -81,7 +82,7 @@ abstract class AlbumsDatabase : RoomDatabase() {
                     // Runs only when the file is first created, not on every open.
                     override fun onCreate(db: SupportSQLiteDatabase) {
                         super.onCreate(db)
-                        populateDb(context = context)
+                        populateDb(context = applicationContext)
 
                     }
                 })
