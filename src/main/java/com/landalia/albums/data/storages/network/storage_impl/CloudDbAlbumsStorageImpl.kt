@@ -36,8 +36,8 @@ class CloudDbAlbumsStorageImpl @Inject constructor(
                         .get(Source.SERVER)
 
                 documentResponse.addOnSuccessListener { documents ->
-                    // The last matching document wins; no match throws on access
-                    lateinit var requiredAlbum: AlbumCloud
+                    // The last matching document wins; no match completes with null
+                    var requiredAlbum: AlbumCloud? = null
                     for (document in documents) {
                         requiredAlbum = parseAlbumDocument(document)
                     }
