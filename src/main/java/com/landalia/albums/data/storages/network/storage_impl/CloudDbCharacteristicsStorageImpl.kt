@@ -11,7 +11,7 @@ import kotlinx.coroutines.CompletableDeferred
 class CloudDbCharacteristicsStorageImpl @Inject constructor
     (private val database: FirebaseFirestore): CloudDbCharacteristicsStorage{
     override suspend fun getCharacteristicsByAlbumId(albumId: Int): List<CharacteristicCloud> {
-        // Completed only by the success listener; a failed query is just logged.
+        // Completed by the success listener; a failed query is logged and completed with its error.
         val answerFromCloudDb = CompletableDeferred<List<CharacteristicCloud>>()
         // Source.SERVER skips the local Firestore cache, so an offline device fails the query
         // instead of getting cached data.
@@ -40,6 +40,7 @@ class CloudDbCharacteristicsStorageImpl @Inject constructor
                 answerFromCloudDb.complete(answer)
             }.addOnFailureListener{ exception ->
                 Log.e("LANDALIA_SUPPORT_SELECTOR_TAG", "Error occurred while getting documents.", exception)
+                answerFromCloudDb.completeExceptionally(exception)
             }
         return answerFromCloudDb.await()
     }
