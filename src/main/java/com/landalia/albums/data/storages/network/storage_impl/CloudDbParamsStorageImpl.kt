@@ -11,7 +11,7 @@ import kotlinx.coroutines.CompletableDeferred
 class CloudDbParamsStorageImpl @Inject constructor
     (private val database: FirebaseFirestore) : CloudDbParamsStorage{
     override suspend fun getParamsByAlbumId(albumId: Int): List<ParamCloud> {
-        // Completed only by the success listener; a failed query is just logged.
+        // Completed by the success listener; a failed query is logged and completes it exceptionally.
         val answerFromCloudDb = CompletableDeferred<List<ParamCloud>>()
         // Source.SERVER always queries the server and never falls back to cached documents, so
         // this fails when the device is offline.
@@ -44,6 +44,7 @@ class CloudDbParamsStorageImpl @Inject constructor
             }
             .addOnFailureListener{ exception ->
                 Log.e("LANDALIA_SUPPORT_SELECTOR_TAG", "Error occurred while getting documents.", exception)
+                answerFromCloudDb.completeExceptionally(exception)
             }
         return answerFromCloudDb.await()
     }
