@@ -35,6 +35,7 @@ class CloudDbSupportPropertiesStorageImpl @Inject constructor
             }
             .addOnFailureListener{ exception ->
                     Log.e("LANDALIA_SUPPORT_SELECTOR_TAG", "Error occurred while getting documents.", exception)
+                    answerFromCloudDb.completeExceptionally(exception)
             }
         return answerFromCloudDb.await()
     }
