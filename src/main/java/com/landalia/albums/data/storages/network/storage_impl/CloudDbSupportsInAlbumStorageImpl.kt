@@ -21,7 +21,7 @@ class CloudDbSupportsInAlbumStorageImpl @Inject constructor(
             "Query to CLOUD DB for Supports with Album ID: $albumId"
         )
         // Bridges the callback-based Firestore task into this suspend function, which resumes only
-        // once the success listener completes it.
+        // once the success or failure listener completes it.
         val result = CompletableDeferred<List<SupportInAlbumCloud>>()
         // Source.SERVER bypasses the local cache, so results reflect the server rather than cached
         // documents.
@@ -58,6 +58,7 @@ class CloudDbSupportsInAlbumStorageImpl @Inject constructor(
             }
             .addOnFailureListener { exception ->
                 Log.e(TAG, "Error occurred while getting documents.", exception)
+                result.completeExceptionally(exception)
             }
 
         return result.await()
