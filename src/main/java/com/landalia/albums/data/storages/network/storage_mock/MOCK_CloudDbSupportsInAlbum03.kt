@@ -545,7 +545,7 @@ object MOCK_CloudDbSupportsInAlbum03 {
                     "ALBUM3_WIND_LOAD" to listOf("0"),
                     "ALBUM3_HEIGHT" to listOf("500"),
                 ),
-                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-4.5.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
+                driveUrl = "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/DRAWING_%D0%9D7.1.1-4.4.pdf?alt=media&token=FIREBASE_STORAGE_TOKEN",
                 updatedAt = "02.01.2024_12:35"
             ),
             SupportInAlbumCloud(
