@@ -199,7 +199,9 @@ fun AlbumsProjects(modifier: Modifier){
                 currentSupportId = supportInSubProjectIdArg,
                 projectsViewModel = viewModel,
                 onBackClick = {
-                    navController.navigate(SUB_PROJECT_INFO)
+                    if (!navController.popBackStack(SUB_PROJECT_INFO, inclusive = false)) {
+                        navController.navigate(SUB_PROJECT_INFO)
+                    }
                 },
                 onModificationClick = { _, _, _ ->
                     navController.navigate("$SUPPORT_IN_SUB_PROJECT_MODIFICATION/$albumIdArg/$supportIdArg/$supportInSubProjectIdArg")
