@@ -51,7 +51,7 @@ private class ProjectListLazyColumnContent(
                                 1.dp,
                                 LandaliaTheme.colors.Light100,
                                 RoundedCornerShape(8.dp)
-                            ) else modifier
+                            ).clip(RoundedCornerShape(8.dp)) else modifier
                     } else {
                         if (isBorderShown)
                             // The clip keeps content inside the same 8dp rounded corners as the
