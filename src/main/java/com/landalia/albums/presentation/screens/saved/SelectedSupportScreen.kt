@@ -64,11 +64,11 @@ fun SelectedSupportScreen(
     // Each of these three values is null until the LiveData emits, and also when the emitted
     // holder itself is null.
     val supports =
-        projectsViewModel.supports.map { it?.supports }.observeAsState().value
+        remember(projectsViewModel) { projectsViewModel.supports.map { it?.supports } }.observeAsState().value
     val allParams =
-        projectsViewModel.supports.map { it?.allParams }.observeAsState().value
+        remember(projectsViewModel) { projectsViewModel.supports.map { it?.allParams } }.observeAsState().value
     val allCharacteristics =
-        projectsViewModel.supports.map { it?.allCharacteristics }
+        remember(projectsViewModel) { projectsViewModel.supports.map { it?.allCharacteristics } }
             .observeAsState().value
     val sheetState = rememberModalBottomSheetState()
     var showDialog by remember { mutableStateOf<SupportInSubProject?>(null) }
