@@ -252,11 +252,12 @@ fun SupportsList(
     // messages, so a message posted while already STARTED restarts it and is shown at once.
     LaunchedEffect(key1 = supportMessage, key2 = errorMessage) {
         lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            jobOfShownSnackbar.value?.cancel()
             if (!projectsViewModel.supportMessage.value.isNullOrEmpty()) {
                 // The snackbar runs in the composition's coroutine scope, not in the
                 // repeatOnLifecycle block. Because of this, it is not cancelled when the lifecycle
-                // drops below STARTED; it ends only when SupportsList leaves composition or the
-                // snackbar finishes.
+                // drops below STARTED; it ends when SupportsList leaves composition, the
+                // snackbar finishes, or the next pass of this block replaces it.
                 jobOfShownSnackbar.value = coroutineScope.launch {
                     // The message is passed as an empty string because the visible text is drawn
                     // by the custom snackbar content in the host below. That content picks the
