@@ -146,12 +146,14 @@ class CurrentSupportViewModel @Inject constructor(
     fun addCurrentSupportToSubProject(subProjectId: Int) {
         viewModelScope.launch(Dispatchers.IO) {
             val supportInSubProjectParams = mutableMapOf<String, String>()
-            chosenParamsHolder.forEach {
-                supportInSubProjectParams[it.first] = it.second
-            }
             val supportInSubProjectCharacteristics = mutableMapOf<String, String>()
-            chosenCharacteristicsHolder.forEach {
-                supportInSubProjectCharacteristics[it.first] = it.second
+            synchronized(this@CurrentSupportViewModel) {
+                chosenParamsHolder.forEach {
+                    supportInSubProjectParams[it.first] = it.second
+                }
+                chosenCharacteristicsHolder.forEach {
+                    supportInSubProjectCharacteristics[it.first] = it.second
+                }
             }
 
             // Requires the support, its full name and currentAlbum to be loaded. Otherwise the
@@ -193,12 +195,14 @@ class CurrentSupportViewModel @Inject constructor(
     fun modifySupportInSubProject(supportInSubProjectId: Int, subProjectId: Int) {
         viewModelScope.launch(Dispatchers.IO) {
             val supportInSubProjectParams = mutableMapOf<String, String>()
-            chosenParamsHolder.forEach {
-                supportInSubProjectParams[it.first] = it.second
-            }
             val supportInSubProjectCharacteristics = mutableMapOf<String, String>()
-            chosenCharacteristicsHolder.forEach {
-                supportInSubProjectCharacteristics[it.first] = it.second
+            synchronized(this@CurrentSupportViewModel) {
+                chosenParamsHolder.forEach {
+                    supportInSubProjectParams[it.first] = it.second
+                }
+                chosenCharacteristicsHolder.forEach {
+                    supportInSubProjectCharacteristics[it.first] = it.second
+                }
             }
 
             val supportToUpdate = SupportInSubProject(
