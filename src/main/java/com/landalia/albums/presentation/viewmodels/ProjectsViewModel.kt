@@ -161,9 +161,9 @@ class ProjectsViewModel @Inject constructor(
 
             val newSubProject =
                 subProjects.value?.firstOrNull { it.subProject.subProjectId == subProjectId }?.subProject
-            // Returns without emitting when the id resolves to the sub project already selected.
-            // This includes the case where both are null because subProjects has no value yet.
-            if (newSubProject == currentSubProject) return@launch
+            // Returns without emitting when the id resolves to no sub project, for example because
+            // subProjects has no value yet, or to the sub project already selected.
+            if (newSubProject == null || newSubProject == currentSubProject) return@launch
 
             currentSubProject = newSubProject
             _subProjectId.emit(subProjectId)
