@@ -14,10 +14,13 @@ import com.landalia.ap.domain.repositories_api.ApElementsRepository
 import com.landalia.ap.domain.repositories_api.ApProjectsRepository
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class ApDataModule {
 
     @Provides
