@@ -35,6 +35,7 @@ abstract class ApDatabase : RoomDatabase() {
     abstract fun apProjectsDao(): ApProjectsDao
 
     companion object {
+        @Volatile
         private var INSTANCE: ApDatabase? = null
         /**
          * Double-checked locking so only one instance is built per process.
