@@ -1,11 +1,13 @@
 package com.landalia.ap.data.storages.db.entities
 
 import androidx.room.ColumnInfo
+import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
  * One specification row; ApWithInitDataDb gathers these by matching its ap_id column.
  */
+@Entity
 data class ApSpecItemDb(
     @PrimaryKey
     @ColumnInfo("ap_spec_item_id")
