@@ -57,10 +57,10 @@ class CloudDbApElementsStorageImpl @Inject constructor(
                 database.collection("ifsElements")
                     .get(Source.SERVER)
                     .addOnSuccessListener { snapshot ->
-                        lateinit var elements: ApElementsCloud
+                        var elements: ApElementsCloud? = null
 
                         // Each pass overwrites elements, so with several documents only the last
-                        // is kept; an empty collection leaves it unassigned.
+                        // is kept; an empty collection leaves it null.
                         snapshot.forEach {
                             @Suppress("UNCHECKED_CAST")
                             elements = ApElementsCloud(
