@@ -8,6 +8,8 @@ import com.landalia.ap.domain.logic.ApElementWithQty
 import com.landalia.ap.domain.logic.ApStructure
 import com.landalia.ap.domain.logic.ApStructureName
 import com.landalia.ap.domain.logic.getElementById
+import java.math.BigDecimal
+import java.math.RoundingMode
 import kotlin.math.ceil
 
 /**
@@ -92,7 +94,7 @@ class Ladder90(allElements: List<ApLandaliaElement>) {
      * One step per 0.3 of height, less one. Height 3 gives 9.
      */
     private fun calcStepsForLadder90(initData: ApInitData) =
-        ceil(initData.ladderHeight / 0.3 - 1)
+        BigDecimal.valueOf(initData.ladderHeight).divide(BigDecimal.valueOf(0.3), 0, RoundingMode.CEILING).toDouble() - 1
 
     private fun calcBases2ForLadder90() =
         2.0
