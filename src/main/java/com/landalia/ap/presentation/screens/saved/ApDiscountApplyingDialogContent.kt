@@ -78,7 +78,7 @@ class ApDiscountApplyingDialogContent(
                     style = typography.titleLarge
                 )
             }
-            // The filter accepts every input; the text is only parsed when Apply is pressed.
+            // The filter accepts every input; the text is checked by the Apply button.
             InputOutlinedTextField(
                 modifier = Modifier.padding(
                     start = Dimens.padding16,
@@ -113,19 +113,21 @@ class ApDiscountApplyingDialogContent(
                 ) {
                     Text(text = stringResource(id = R.string.cancel))
                 }
-                // Unparsable text becomes 0, so "", "abc" and "12,5" all apply no discount, and
-                // "12.5" gives 12. There is no range check, so "150" gives 150. copy keeps the other project
+                // Comma or dot decimals are accepted, and "12.5" and "12,5" give 12. Apply stays
+                // disabled unless the text is a number from 0 to 100. copy keeps the other project
                 // fields.
                 Button(
                     onClick = {
-                        onAcceptButtonClick(
-                            project.copy(discountInstallation = (discountText.toDoubleOrNull() ?: 0.0).toInt())
-                        )
+                        parseDiscount(discountText)?.let {
+                            onAcceptButtonClick(
+                                project.copy(discountInstallation = it.toInt())
+                            )
+                        }
                     },
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(start = 4.dp),
-                    enabled = true,
+                    enabled = parseDiscount(discountText) != null,
                     contentPadding = PaddingValues(Dimens.paddingNon)
                 )
                 {
@@ -134,5 +136,8 @@ class ApDiscountApplyingDialogContent(
             }
         }
     }
+
+    private fun parseDiscount(text: String): Double? =
+        text.trim().replace(',', '.').toDoubleOrNull()?.takeIf { it >= 0.0 && it <= 100.0 }
 
 }
