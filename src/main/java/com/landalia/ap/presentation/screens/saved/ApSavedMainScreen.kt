@@ -585,11 +585,10 @@ fun calculatePlatformCost(platform: SavedPlatform, apProject: ApProject): Double
  */
 fun calculateApProjectWeight(apProject: ApProject): Double {
     var totalWeight = 0.0
-    // Every platform must carry a spec named "TOTAL" here, because first throws
-    // NoSuchElementException when none matches. The cost functions instead count a missing TOTAL
-    // as 0.
+    // Only the spec named "TOTAL" is summed. Like the cost functions, a platform lacking it adds
+    // nothing.
     apProject.platforms.forEach { platform ->
-        totalWeight += platform.spec.first { it.name == "TOTAL" }.weight
+        platform.spec.find { it.name == "TOTAL" }?.let { totalWeight += it.weight }
     }
     return totalWeight
 }
