@@ -253,10 +253,10 @@ class ApCalculationViewModel @Inject constructor(
         val lengthIsNotEmpty = _apLength.value.isNullOrBlank().not()
         // Ladder height is required only when ladders exist. A blank or zero quantity, or
         // LADDER_NON, exempts it.
-        val ladderHeightIsNotEmpty = if(_ladQty.value.isNullOrBlank() || _ladQty.value?.toInt() == 0 || _ladderType.value == ApLadderType.LADDER_NON){
+        val ladderHeightIsNotEmpty = if(_ladQty.value.isNullOrBlank() || _ladQty.value?.toIntOrNull() == 0 || _ladderType.value == ApLadderType.LADDER_NON){
             true
         } else if(((_ladQty.value != null)
-                    && (_ladQty.value?.toInt()!! > 0)
+                    && ((_ladQty.value?.toIntOrNull() ?: 0) > 0)
                     && (_ladHeight.value != null)
                     && (_ladHeight.value?.isNotBlank() == true))){
             true
@@ -400,14 +400,14 @@ class ApCalculationViewModel @Inject constructor(
     }
 
     /**
-     * Returns null only when load, type, height, width or length is null. Optional fields fall
+     * Returns null when load, type, height, width or length is null or not a number. Optional fields fall
      * back to zero instead of failing.
      */
     fun getInitData(): ApInitData? {
         val apLoad = _apLoad.value ?: return null
-        val apHeight = _apHeight.value?.toDouble() ?: return null
-        val apWidth = _apWidth.value?.toDouble() ?: return null
-        val apLength = _apLength.value?.toDouble() ?: return null
+        val apHeight = _apHeight.value?.toDoubleOrNull() ?: return null
+        val apWidth = _apWidth.value?.toDoubleOrNull() ?: return null
+        val apLength = _apLength.value?.toDoubleOrNull() ?: return null
         // LADDER_NON forces the quantity to 0 whatever was typed. An unparsable quantity such as
         // "abc" also gives 0.
         val ladderQty = (if(_ladderType.value == ApLadderType.LADDER_NON) 0 else _ladQty.value?.toIntOrNull()) ?: 0
