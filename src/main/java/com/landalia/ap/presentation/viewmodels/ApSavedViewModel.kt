@@ -391,7 +391,7 @@ class ApSavedViewModel @Inject constructor(application: Application,
                 words.removeFirst()
                 if (words.isNotEmpty()) {
                     // A line that is followed by more words ends with the space appended here.
-                    candidate = lineBuilder.toString() + words.first()
+                    candidate = lineBuilder.toString() + " " + words.first()
                     lineBuilder.append(" ")
                 }
             }
