@@ -4,9 +4,11 @@ import androidx.lifecycle.viewModelScope
 import com.landalia.appupdatechecker.domain.usecasesApi.GetLastAppVersionUseCase
 import com.landalia.ui.viewmodel.GeneralViewModel
 import com.landalia.utils.Response
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AppUpdateCheckerViewModel @Inject constructor(
     private val getLastAppVersionUseCase: GetLastAppVersionUseCase
 ) : GeneralViewModel<AppUpdateChecker>(AppUpdateChecker()){
