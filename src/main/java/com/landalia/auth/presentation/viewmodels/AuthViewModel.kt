@@ -100,7 +100,7 @@ class AuthViewModel @Inject constructor(
                                     )
                                     val user = auth.currentUser
                                     user?.sendEmailVerification()?.addOnCompleteListener {
-                                        if (task.isSuccessful) {
+                                        if (it.isSuccessful) {
                                             val mainText =
                                                 if (skipEmailVerifying) context.getString(R.string.account_created) else
                                                     context.getString(R.string.account_created_check_email_for_verification)
@@ -114,6 +114,8 @@ class AuthViewModel @Inject constructor(
                                                 supportText = supportText
                                             )
                                             _isLoading.value = false
+                                        } else {
+                                            handleFailedResult(it)
                                         }
                                     }
                                 } else {
@@ -228,6 +230,7 @@ class AuthViewModel @Inject constructor(
                                 // skipEmailVerifying lets an unverified account log in anyway.
                                 if (user?.isEmailVerified == true || skipEmailVerifying) {
                                     localLogInApp(LocalUser(1, email, true))
+                                    _isLoading.value = false
                                 } else {
                                     finishLoadingWithErrorMessage(
                                         R.string.email_is_not_verified,
@@ -278,7 +281,6 @@ class AuthViewModel @Inject constructor(
                 } else {
                     handleFailedResult(it)
                 }
-                _isLoading.value = false
             }
         }
     }
@@ -335,7 +337,7 @@ class AuthViewModel @Inject constructor(
                             if (task.isSuccessful) {
                                 _isLoading.value = false
                                 sendMessage(
-                                    isError = true,
+                                    isError = false,
                                     confirmationWithIndefiniteDuration = false,
                                     mainText = context.getString(R.string.link_for_password_reset_was_sent_to_your_email),
                                     supportText = context.getString(R.string.check_your_email)
