@@ -1,5 +1,6 @@
 package com.landalia.hiltiselector.presentation.screens
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.background
@@ -180,7 +181,11 @@ fun NavigationDrawerContent(
                     onClick = {
                         val emailIntent = Intent(Intent.ACTION_SENDTO)
                         emailIntent.data = Uri.parse("mailto:$SEND_EMAIL_TO?cc=$SEND_CC_TO&subject=$subj")
-                        context.startActivity(emailIntent)
+                        try {
+                            context.startActivity(emailIntent)
+                        } catch (e: ActivityNotFoundException) {
+                            // No app on the device can handle the mailto link.
+                        }
                     }
                 ))
             {
