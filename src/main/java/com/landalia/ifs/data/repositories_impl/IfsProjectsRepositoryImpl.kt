@@ -142,14 +142,13 @@ class IfsProjectsRepositoryImpl @Inject constructor(
     )
 
     /**
-     * Reading needs a stored bracket type. A null type throws at the !! below, and an unknown name
-     * throws in valueOf.
+     * A null stored bracket type reads back as null, and an unknown name throws in valueOf.
      */
     private fun IfsTraysInitDataWithTrayInfoDb.mapToBracketsInitData(): BracketsInitData =
         BracketsInitData(
             length = this.ifsTraysInitData.length,
             qty = this.ifsTraysInitData.qty,
-            type = BracketType.valueOf(this.ifsTraysInitData.type!!),
+            type = this.ifsTraysInitData.type?.let { BracketType.valueOf(it) },
             trayInfo = this.trayInfo?.mapToTrayInfo(),
             lPeaceQty = this.ifsTraysInitData.lPeaceQty,
             tPeaceQty = this.ifsTraysInitData.tPeaceQty,
