@@ -31,6 +31,7 @@ abstract class IfsDatabase : RoomDatabase() {
     abstract fun ifsProjectsDao(): IfsProjectsDao
 
     companion object {
+        @Volatile
         private var INSTANCE: IfsDatabase? = null
 
         fun getInstance(context: Context): IfsDatabase {
