@@ -63,7 +63,7 @@ class CloudDbIfsElementsStorageImpl @Inject constructor(
                     .get(Source.SERVER)
                     .addOnSuccessListener { documents ->
 
-                        lateinit var elements: IfsElementsCloud
+                        var elements: IfsElementsCloud? = null
 
                         // The last document in the snapshot wins
                         for (document in documents) {
