@@ -59,7 +59,7 @@ class AuxCoefIfs(initData: InitData, ifsCase: IfsCase, equipmentCase: EquipmentC
     private fun definePillarQtyEquip(initData: InitData, equipmentCase: EquipmentCase?): Double {
         if (initData.commonLengthOfCabinets == null) return 0.0
         val l = initData.commonLengthOfCabinets
-        val k = equipmentCase?.pillarSpacing ?: 0.0
+        val k = equipmentCase?.pillarSpacing ?: return 0.0
         // Two rows of pillars: length 6.0 and spacing 1.5 give (4 + 1) * 2 = 10.
         return ceil((l / k + 1.0) * 2.0)
     }
