@@ -97,7 +97,7 @@ class GetWholeSpecificationUseCase @Inject constructor(){
         val map = mutableMapOf<IfsLandaliaElement, Int>()
         elements.forEach { item ->
             if (map.any {it.key.id == item.element.id }) {
-                map[item.element] = map[item.element]!!+item.qty
+                map.keys.first { it.id == item.element.id }.let { key -> map[key] = map[key]!!+item.qty }
             } else {
                 if (item.qty>0) map[item.element] = item.qty
             }
