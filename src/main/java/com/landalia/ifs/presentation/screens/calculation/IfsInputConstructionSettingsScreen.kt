@@ -213,24 +213,25 @@ fun InputOutlinedTextField(
     onInfoClick: ((InputInfo) -> Unit)? = null,
 ) {
 
-    // Keyed on the incoming value, so the field shows only text that has come back through value,
-    // with the cursor at its end; "12" puts the cursor at 2. Rejected input never changes value,
-    // so the old text stays on screen.
-    var textFieldValue by remember(value) { mutableStateOf(TextFieldValue(value, TextRange(value.length))) }
+    // The field shows only text that has come back through value; when that text differs from the
+    // last edit, the cursor goes to its end, so "12" puts the cursor at 2. Rejected input never
+    // changes value, so the old text stays on screen.
+    var textFieldValue by remember { mutableStateOf(TextFieldValue(value, TextRange(value.length))) }
 
     val onValueChange = remember(onTextChange, onlySpecialDigits, inputCheck) {
         { input: TextFieldValue ->
+            textFieldValue = input
             val text = input.text
             // When onlySpecialDigits is set, the text may hold at most one '.', and no '-', space
             // or ','. "1.2.3" and "1,5" are dropped whole.
             val isCorrect = if (onlySpecialDigits) (text.count { c -> c == '.' } <= 1) && Regex("^[^- ,]*$").matches(text) else true
             if (isCorrect) {
-                // A leading zero followed by a digit becomes "0.<digit>", a lone "." becomes "0."
+                // A leading zero followed by digits gets a '.' after the zero, a lone "." becomes "0."
                 val correctInputValue = if (onlySpecialDigits) {
                     when {
-                        // This keeps only the second character, so "05" becomes "0.5" and "012"
-                        // becomes "0.1".
-                        text.length > 1 && text[1] != '.' && text[0] == '0' -> "0." + text[1]
+                        // This keeps the rest of the text, so "05" becomes "0.5" and "012"
+                        // becomes "0.12".
+                        text.length > 1 && text[1] != '.' && text[0] == '0' -> "0." + text.substring(1)
                         // A lone "." becomes "0.".
                         text.length == 1 && text[0] == '.' -> StringBuilder(text).insert(0, '0').toString()
                         else -> text
@@ -295,7 +296,7 @@ fun InputOutlinedTextField(
             modifier = Modifier
                 .padding(top = Dimens.padding16)
                 .fillMaxWidth(),
-            value = textFieldValue,
+            value = if (textFieldValue.text == value) textFieldValue else TextFieldValue(value, TextRange(value.length)),
             onValueChange = onValueChange,
             trailingIcon = {
                 if (isError) {
