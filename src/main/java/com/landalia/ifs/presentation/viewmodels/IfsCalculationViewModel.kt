@@ -36,6 +36,7 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlin.math.ceil
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -505,6 +506,7 @@ class IfsCalculationViewModel @Inject constructor(
      */
     private var landaliaElements: List<IfsLandaliaElement>? = null
     private var priceUpdateDate: String? = null
+    private var initJob: Job? = null
 
     /**
      * On failure this shows the offline message and returns null.
@@ -540,6 +542,8 @@ class IfsCalculationViewModel @Inject constructor(
 
     fun calculate() {
         viewModelScope.launch {
+            // The startup fetch finishes before the cache is read.
+            initJob?.join()
             val initData = getCurrentInitData()
 
             // The server is called only when the cache is empty, with the loading flag set around
@@ -553,11 +557,7 @@ class IfsCalculationViewModel @Inject constructor(
                 }
 
             if (listOfElements == null) {
-                sendMessage(
-                    true,
-                    getApplication<Application>().getString(R.string.the_internet_connection_problem),
-                    getApplication<Application>().getString(R.string.app_works_offline_some_fun_unavailable),
-                )
+                // The fetch helper has already shown the offline message.
             } else {
                 val specification = getWholeSpecificationUseCase.execute(initData, listOfElements)
                 // LiveData values are set on the main thread.
@@ -695,7 +695,7 @@ class IfsCalculationViewModel @Inject constructor(
         _isLoading.value = true
         // Elements, price date and price check run one after another on IO. Each failure is
         // reported and leaves its cache null.
-        viewModelScope.launch(Dispatchers.IO) {
+        initJob = viewModelScope.launch(Dispatchers.IO) {
             landaliaElements = getIfsElementsFromServer()
             priceUpdateDate = getPriceUpdateDate()
             val response = checkPricesAndUpdateUseCase.execute()
