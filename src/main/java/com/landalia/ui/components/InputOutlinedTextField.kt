@@ -47,10 +47,10 @@ fun InputOutlinedTextField(
     auxInfo: List<InputInfoAux>?=null,
     onInfoClick: ((InputInfo) -> Unit)?=null
 ) {
-    // Keyed on value, so the state is rebuilt with the caret at the end whenever the caller passes
-    // new text. onValueChange never writes textState, so a rejected edit leaves the field showing
-    // the previous value.
-    val textState = remember(value) {
+    // The state is reset with the caret at the end whenever the caller passes text that differs
+    // from what the field shows. onValueChange writes textState only for accepted edits, so a
+    // rejected edit leaves the field showing the previous value.
+    val textState = remember {
         mutableStateOf(
             TextFieldValue(
                 text = value,
@@ -58,6 +58,8 @@ fun InputOutlinedTextField(
             )
         )
     }
+    if (textState.value.text != value)
+        textState.value = TextFieldValue(text = value, selection = TextRange(value.length))
     Column(modifier = modifier.wrapContentHeight().fillMaxWidth()) {
         Box(modifier = Modifier.fillMaxWidth()) {
             Row {
@@ -121,14 +123,16 @@ fun InputOutlinedTextField(
                         if(txtDot > 1 || !regularEx.matches(txt))
                             return@onChange
                         // A leading zero followed by a digit, or a lone dot, becomes a "0." decimal
-                        txt = if(it.text.length > 1 && it.text[1] != '.' && it.text[0] == '0') "0.${it.text[1]}"
+                        txt = if(it.text.length > 1 && it.text[1] != '.' && it.text[0] == '0') "0.${it.text.substring(1)}"
                         else if(!(it.text.length == 1 && it.text[0] == '.')) it.text else "0."
                     }
 
                     // inputCheck sees the already rewritten text; if it returns false the edit is
                     // discarded.
-                    if(inputCheck(txt))
+                    if(inputCheck(txt)) {
+                        textState.value = if (txt == it.text) it else TextFieldValue(text = txt, selection = TextRange(txt.length))
                         onValueChange(txt)
+                    }
                 }
             },
             modifier = Modifier
