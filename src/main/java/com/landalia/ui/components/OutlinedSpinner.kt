@@ -123,7 +123,7 @@ private fun DropDownList(
     val coroutineScope = rememberCoroutineScope()
 
     // With no selected item the list keeps its current scroll position.
-    if (null != selectedItem) {
+    if (null != selectedItem && list.indexOf(selectedItem) >= 0) {
         coroutineScope.launch {
             listState.scrollToItem(list.indexOf(selectedItem))
         }
