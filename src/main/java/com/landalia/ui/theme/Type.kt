@@ -44,7 +44,7 @@ val typography = Typography(
         color = landaliaBlack,
         fontWeight = FontWeight(500),
         fontSize = 16.sp,
-        lineHeight = 14.sp,
+        lineHeight = 19.sp,
         fontFamily = interFontFamily,
         letterSpacing = 0.sp
     ),
