@@ -3,6 +3,7 @@ package com.landalia.ui.viewmodel
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -30,5 +31,10 @@ open class GeneralViewModel<T : GeneralState>(
     fun changeState(change: T.() -> T) = _state.run { value = state.value.change() }
     fun sendMessage(message: String) {
         scope.launch { _message.send(message) }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        scope.cancel()
     }
 }
