@@ -101,12 +101,12 @@ fun sendEmail(
     cc: Array<String>,
     subject: String,
 ) {
-    // Recipients and cc are comma-joined into a mailto URI; the subject is inserted as given.
+    // Recipients and cc are comma-joined into a mailto URI; the subject is URI-encoded.
     Intent(Intent.ACTION_SENDTO).apply {
         data = Uri.parse(
             "mailto:" + recipients.joinToString(",") +
                     "?cc=" + cc.joinToString(",") +
-                    "&subject=" + subject +
+                    "&subject=" + Uri.encode(subject) +
                     "&body=" + ""
         )
         context.startActivity(this)
