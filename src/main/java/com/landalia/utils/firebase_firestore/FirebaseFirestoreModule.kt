@@ -2,10 +2,13 @@ package com.landalia.utils.firebase_firestore
 
 import com.google.firebase.firestore.FirebaseFirestore
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class FirebaseFirestoreModule {
 
     /**

@@ -50,12 +50,15 @@ import com.landalia.albums.domain.repositories_api.SupportsInAlbumRepository
 import com.landalia.albums.domain.repositories_api.SupportsInSubProjectRepository
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class AlbumsDataModule {
 
     @Singleton

@@ -35,6 +35,8 @@ import com.landalia.albums.domain.usecases.UploadAllPropertiesUseCase
 import com.landalia.albums.domain.usecases.UploadAllSupportsUseCase
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 
 import javax.inject.Singleton
@@ -46,6 +48,7 @@ import javax.inject.Singleton
  * with no binding in the component is a compile-time missing-binding error.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class AlbumsDomainModule {
 
     @Provides

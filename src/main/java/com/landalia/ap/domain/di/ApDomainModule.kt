@@ -18,10 +18,13 @@ import com.landalia.ap.domain.usecases.GetPriceUpdateDateUseCase
 import com.landalia.ap.domain.usecases.UpdateApProjectUseCase
 import com.landalia.ap.domain.usecases.UpdateApUseCase
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class ApDomainModule {
     /**
      * Binding the implementation to the interface lets GetApSpecificationUseCase depend only on

@@ -7,10 +7,13 @@ import com.landalia.appupdatechecker.domain.repositoriesApi.LastAppVersionReposi
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal interface AppUpdateCheckerDataModule {
 
     @Binds

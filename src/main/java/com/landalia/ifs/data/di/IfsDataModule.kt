@@ -13,11 +13,14 @@ import com.landalia.ifs.data.storages.network.storage_impl.CloudDbIfsElementsSto
 import com.landalia.ifs.domain.repositories_api.IfsElementsRepository
 import com.landalia.ifs.domain.repositories_api.IfsProjectsRepository
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal class IfsDataModule {
 
     @Provides

@@ -18,11 +18,14 @@ import com.landalia.ifs.domain.usecases.UpdateIfsProjectUseCase
 import com.landalia.ifs.domain.usecases.UpdateIfsRoomUseCase
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class IfsDomainModule {
 
     @Provides

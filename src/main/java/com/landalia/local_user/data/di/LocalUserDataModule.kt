@@ -10,12 +10,15 @@ import com.landalia.local_user.data.storages.storage_impl.LocalDbLocalUserStorag
 import com.landalia.local_user.domain.repositorie_api.LocalUserRepository
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class LocalUserDataModule {
 
     /**

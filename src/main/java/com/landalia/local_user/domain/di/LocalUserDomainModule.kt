@@ -5,10 +5,13 @@ import com.landalia.local_user.domain.usecases.AddLocalUserUseCase
 import com.landalia.local_user.domain.usecases.DeleteLocalUserUseCase
 import com.landalia.local_user.domain.usecases.GetLocalUserFlowUseCase
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class LocalUserDomainModule {
 
     @Provides
