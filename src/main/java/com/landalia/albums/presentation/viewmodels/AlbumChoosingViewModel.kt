@@ -14,6 +14,7 @@ import com.landalia.albums.domain.usecases.DeleteAlbumAndAllInfoUseCase
 import com.landalia.albums.domain.usecases.GetAllAlbumsFromCloudDbUseCase
 import com.landalia.albums.domain.usecases.GetAllAlbumsFromLocalDbUseCase
 import com.landalia.utils.Response
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,6 +22,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 
+@HiltViewModel
 class AlbumChoosingViewModel @Inject constructor(
     application: Application,
     private val getAllAlbumsFromCloudDbUseCase: GetAllAlbumsFromCloudDbUseCase,

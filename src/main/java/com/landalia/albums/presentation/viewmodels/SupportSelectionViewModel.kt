@@ -20,6 +20,7 @@ import com.landalia.albums.domain.usecases.GetAlbumFromCloudDbUseCase
 import com.landalia.albums.domain.usecases.GetAllAlbumsFromLocalDbUseCase
 import com.landalia.albums.domain.usecases.GetAllPropertiesForExactAlbumUseCase
 import com.landalia.albums.domain.usecases.GetAllSupportsInAlbumUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -28,6 +29,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SupportSelectionViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     application: Application,

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
@@ -37,6 +38,7 @@ import javax.inject.Inject
  * isNotError and getInitData. The element list and price update date are fetched once in init and
  * fetched again on demand if that failed.
  */
+@HiltViewModel
 class ApCalculationViewModel @Inject constructor(
     application: Application,
     private val getApSpecificationUseCase: GetApSpecificationUseCase,

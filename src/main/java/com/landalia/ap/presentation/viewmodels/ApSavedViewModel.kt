@@ -36,6 +36,7 @@ import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -44,6 +45,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ApSavedViewModel @Inject constructor(application: Application,
                                            getAllApProjectsFlowUseCase: GetAllApProjectsFlowUseCase,
                                            private val createNewApProjectUseCase: CreateNewApProjectUseCase,

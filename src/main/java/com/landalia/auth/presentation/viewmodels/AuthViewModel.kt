@@ -18,6 +18,7 @@ import com.landalia.local_user.domain.entities.LocalUser
 import com.landalia.local_user.domain.usecases.AddLocalUserUseCase
 import com.landalia.utils.APP_TAG
 import com.landalia.utils.ValidDomains
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -25,6 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AuthViewModel @Inject constructor(
     application: Application,
     private val addLocalUserUseCase: AddLocalUserUseCase

@@ -7,11 +7,13 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.landalia.local_user.domain.usecases.DeleteLocalUserUseCase
 import com.landalia.local_user.domain.usecases.GetLocalUserFlowUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
     private val getLocalUserFlowUseCase: GetLocalUserFlowUseCase,
     private val deleteLocalUserUseCase: DeleteLocalUserUseCase

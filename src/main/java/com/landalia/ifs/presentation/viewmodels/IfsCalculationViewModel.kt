@@ -33,6 +33,7 @@ import com.landalia.ifs.domain.usecases.GetWholeSpecificationUseCase
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.math.ceil
 import kotlinx.coroutines.Dispatchers
@@ -43,6 +44,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class IfsCalculationViewModel @Inject constructor(
     application: Application,
     private val getWholeSpecificationUseCase: GetWholeSpecificationUseCase,
