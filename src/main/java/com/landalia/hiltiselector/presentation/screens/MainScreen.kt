@@ -180,7 +180,7 @@ fun NavigationDrawerContent(
                     indication = null,
                     onClick = {
                         val emailIntent = Intent(Intent.ACTION_SENDTO)
-                        emailIntent.data = Uri.parse("mailto:$SEND_EMAIL_TO?cc=$SEND_CC_TO&subject=$subj")
+                        emailIntent.data = Uri.parse("mailto:$SEND_EMAIL_TO?cc=$SEND_CC_TO&subject=${Uri.encode(subj)}")
                         try {
                             context.startActivity(emailIntent)
                         } catch (e: ActivityNotFoundException) {

@@ -3,6 +3,7 @@ package com.landalia.hiltiselector.presentation.screens
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -98,7 +99,7 @@ class MainScreenTest {
         assertEquals(Intent.ACTION_SENDTO, intent.action)
         assertEquals(
             "mailto:support@mail.example?cc=support-copy@mail.example&subject=" +
-                context.getString(R.string.contact_support_subj),
+                Uri.encode(context.getString(R.string.contact_support_subj)),
             intent.data.toString()
         )
     }
