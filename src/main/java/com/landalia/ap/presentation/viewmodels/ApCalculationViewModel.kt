@@ -23,6 +23,7 @@ import com.landalia.ap.domain.usecases.GetApSpecificationUseCase
 import com.landalia.ap.domain.usecases.GetApSpecificationWithPricesAndWeightUseCase
 import com.landalia.ap.domain.usecases.GetPriceUpdateDateUseCase
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.Channel
@@ -58,6 +59,7 @@ class ApCalculationViewModel @Inject constructor(
      * saving.
      */
     private var priceUpdateDate: String? = null
+    private var initJob: Job? = null
 
     /**
      * One-shot event stream carrying only the message kind. The texts themselves go through
@@ -155,7 +157,7 @@ class ApCalculationViewModel @Inject constructor(
      */
     init {
         _isLoading.value = true
-        viewModelScope.launch(Dispatchers.IO) {
+        initJob = viewModelScope.launch(Dispatchers.IO) {
             apLandaliaElements = getApElementsFromServer()
             priceUpdateDate = getPriceUpdateDate()
 
@@ -210,6 +212,8 @@ class ApCalculationViewModel @Inject constructor(
     fun calculate(){
         val apInitData = getInitData() ?: return
         viewModelScope.launch() {
+            // The startup fetch finishes before the cache is read.
+            initJob?.join()
             if(apLandaliaElements == null) {
                 _isLoading.value = true
                 apLandaliaElements = getApElementsFromServer()
@@ -218,10 +222,7 @@ class ApCalculationViewModel @Inject constructor(
 
             // Checked again because the retry above may also have failed.
             if(apLandaliaElements == null) {
-                sendMessage(isError = true,
-                    mainText = getApplication<Application>().getString(R.string.the_internet_connection_problem),
-                    supportText = getApplication<Application>().getString(R.string.app_works_offline_some_fun_unavailable)
-                )
+                // The fetch helper has already shown the offline message.
             } else {
                 val calculationResult = getApSpecificationUseCase.execute(apInitData, apLandaliaElements!!)
 
