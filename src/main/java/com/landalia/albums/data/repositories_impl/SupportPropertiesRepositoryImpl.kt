@@ -1,11 +1,13 @@
 package com.landalia.albums.data.repositories_impl
 
+import android.util.Log
 import com.landalia.albums.data.storages.db.entities.SupportPropertyDb
 import com.landalia.albums.data.storages.db.storage_api.LocalDbSupportPropertiesStorage
 import com.landalia.albums.data.storages.network.entities.SupportPropertyCloud
 import com.landalia.albums.data.storages.network.storage_api.CloudDbSupportPropertiesStorage
 import com.landalia.albums.domain.entities.SupportProperty
 import com.landalia.albums.domain.repositories_api.SupportPropertiesRepository
+import com.landalia.utils.APP_TAG
 import javax.inject.Inject
 
 class SupportPropertiesRepositoryImpl @Inject constructor(
@@ -33,8 +35,8 @@ class SupportPropertiesRepositoryImpl @Inject constructor(
 
     override suspend fun getAllPropertiesForExactAlbum(albumId: Int): List<SupportProperty> {
         // Awaited before the local read, so the returned list shows what the checker leaves in
-        // local storage for this album.
-        albumUpdateChecker.check(albumId)
+        // local storage for this album, also when a failed cloud query ends the check early.
+        runCatching { albumUpdateChecker.check(albumId) }.onFailure { Log.e(APP_TAG, "Album check failed.", it) }
 
         return localDbSupportPropertiesStorage.getPropertiesOfExactAlbum(albumId).map { mapToSupportProperty(it) }
 

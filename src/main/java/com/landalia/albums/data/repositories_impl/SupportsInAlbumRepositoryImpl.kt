@@ -1,11 +1,13 @@
 package com.landalia.albums.data.repositories_impl
 
+import android.util.Log
 import com.landalia.albums.data.storages.db.entities.SupportInAlbumDb
 import com.landalia.albums.data.storages.db.storage_api.LocalDbSupportsInAlbumStorage
 import com.landalia.albums.data.storages.network.entities.SupportInAlbumCloud
 import com.landalia.albums.data.storages.network.storage_api.CloudDbSupportsInAlbumStorage
 import com.landalia.albums.domain.entities.SupportInAlbum
 import com.landalia.albums.domain.repositories_api.SupportsInAlbumRepository
+import com.landalia.utils.APP_TAG
 import javax.inject.Inject
 
 class SupportsInAlbumRepositoryImpl @Inject constructor(
@@ -16,8 +18,9 @@ class SupportsInAlbumRepositoryImpl @Inject constructor(
 
     override suspend fun getAllSupportsInAlbum(albumId: Int): List<SupportInAlbum> {
         // check is awaited before the local read, so whatever it does for this album completes
-        // before the rows are returned. An album with no stored rows yields an empty list.
-        albumUpdateChecker.check(albumId)
+        // before the rows are returned. An album with no stored rows yields an empty list. A failed
+        // cloud query is logged, and the rows stored locally are returned.
+        runCatching { albumUpdateChecker.check(albumId) }.onFailure { Log.e(APP_TAG, "Album check failed.", it) }
         return localDbSupportsInAlbumStorage.getAllSupportsByAlbumId(albumId)
             .map { mapToSupportInAlbum(it) }
     }
