@@ -37,7 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 9: the AP calculator from MainActivity, with the catalogue in the Firestore stand-in. */
+/** The AP calculator from MainActivity, with the catalogue in the Firestore stand-in. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w400dp-h900dp")
 class ApCalculationTest {

@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 10: saved AP projects and platforms from MainActivity. Platforms are stored as the
+ * Saved AP projects and platforms from MainActivity. Platforms are stored as the
  * calculator stores them, priced at the catalogue's date, each with a TOTAL of 1000 rub and 50 kg.
  */
 @RunWith(AndroidJUnit4::class)

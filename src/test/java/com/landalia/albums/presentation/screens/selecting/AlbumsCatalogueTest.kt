@@ -46,7 +46,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
 /**
- * The Albums tab (issue 5) from MainActivity, logged in, over a small catalogue put in the Firestore
+ * The Albums tab from MainActivity, logged in, over a small catalogue put in the Firestore
  * stand-in: album 1 "Pipes" with properties in two tiers (Concrete/Steel, Beam/Wall) and three
  * supports, one parameter DIAMETER (15, 20) and one characteristic MAX_LOAD (0,6 for 15, "-" for 20).
  */
