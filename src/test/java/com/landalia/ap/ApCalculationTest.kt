@@ -1,5 +1,6 @@
 package com.landalia.ap
 
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -87,6 +88,9 @@ class ApCalculationTest {
     fun inputRefusals() {
         ActivityScenario.launch(MainActivity::class.java).use {
             ui.openAp()
+            // A leading zero keeps every digit after it: "025" becomes 0.25, not 0.2.
+            field(0).performTextReplacement("025")
+            field(0).assert(hasText("0.25"))
             field(0).performTextReplacement("")
             field(1).performTextReplacement("")
             field(2).performTextReplacement("")
@@ -109,6 +113,17 @@ class ApCalculationTest {
             field(4).performTextReplacement("")
             calculate()
             ui.onNodeWithText(str(R.string.mandatory_field)).assertExists()
+            assertFalse(ui.shown(str(R.string.calculation_result)))
+        }
+    }
+
+    @Test
+    fun emptyCatalogueGivesTheOfflineMessageInsteadOfACrash() {
+        FirebaseFirestore.getInstance().clear()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            ui.openAp()
+            calculate()
+            ui.waitFor { ui.shown(str(R.string.the_internet_connection_problem)) }
             assertFalse(ui.shown(str(R.string.calculation_result)))
         }
     }

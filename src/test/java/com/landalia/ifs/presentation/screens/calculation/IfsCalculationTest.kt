@@ -2,6 +2,7 @@ package com.landalia.ifs.presentation.screens.calculation
 
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
@@ -113,6 +114,9 @@ class IfsCalculationTest {
         assertEquals(2, composeRule.onAllNodesWithText("Mandatory field").fetchSemanticsNodes().size)
         composeRule.onNodeWithText("Equipment settings").assertDoesNotExist()
 
+        // A leading zero keeps every digit after it: "015" becomes 0.15, not 0.1.
+        field(0).performTextReplacement("015")
+        field(0).assert(hasText("0.15"))
         field(0).performTextReplacement("1.5")
         field(1).performTextReplacement("100")
         field(2).performTextReplacement("10")
@@ -214,6 +218,18 @@ class IfsCalculationTest {
     @Test
     fun calculationWithoutTheServerShowsTheOfflineMessage() {
         System.setProperty(FirebaseFirestore.OFFLINE_PROPERTY, "true")
+        openCalculation()
+        clickButtonAbove("Non", 0)
+        clickButtonAbove("Non", 1)
+        composeRule.onNodeWithText("OK").performClick()
+        composeRule.onNodeWithText("Calculate").performClick()
+        composeRule.waitForText("The internet connection problem")
+        composeRule.onNodeWithText("Total").assertDoesNotExist()
+    }
+
+    @Test
+    fun emptyCatalogueGivesTheOfflineMessageInsteadOfACrash() {
+        FirebaseFirestore.getInstance().clear()
         openCalculation()
         clickButtonAbove("Non", 0)
         clickButtonAbove("Non", 1)
