@@ -648,8 +648,8 @@ internal fun SupportAddingSheet(state: SheetState, model: CurrentSupportViewMode
             navController = navController,
             enterTransition = NoEnterTransition,
             exitTransition = NoExitTransition,
-            startDestination = "addingSheetProjects",
-            modifier = Modifier.fillMaxHeight(0.8f),
+            startDestination = ADDING_SHEET_PROJECTS,
+            modifier = Modifier.fillMaxHeight(ADDING_SHEET_FRACTION),
             builder = SupportAddingSheetNavGraph(
                 navController,
                 projectsViewModel,
@@ -692,7 +692,7 @@ internal fun AddingSheetProjects(
         ) {
             // The route string must match a destination registered in the nav graph, or navigate
             // throws.
-            controller.navigate("addingSheetSubProjects")
+            controller.navigate(ADDING_SHEET_SUB_PROJECTS)
         }
     }
 }
