@@ -17,6 +17,7 @@ abstract class LocalUserDatabase : RoomDatabase() {
     abstract fun localUserDao(): LocalUserDao
 
     companion object {
+        @Volatile
         private var INSTANCE: LocalUserDatabase? = null
 
         fun getInstance(context: Context): LocalUserDatabase {
