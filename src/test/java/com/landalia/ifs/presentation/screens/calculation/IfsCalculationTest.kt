@@ -218,18 +218,16 @@ class IfsCalculationTest {
     @Test
     fun calculationWithoutTheServerShowsTheOfflineMessage() {
         System.setProperty(FirebaseFirestore.OFFLINE_PROPERTY, "true")
-        openCalculation()
-        clickButtonAbove("Non", 0)
-        clickButtonAbove("Non", 1)
-        composeRule.onNodeWithText("OK").performClick()
-        composeRule.onNodeWithText("Calculate").performClick()
-        composeRule.waitForText("The internet connection problem")
-        composeRule.onNodeWithText("Total").assertDoesNotExist()
+        calculationShowsOnlyTheOfflineMessage()
     }
 
     @Test
     fun emptyCatalogueGivesTheOfflineMessageInsteadOfACrash() {
         FirebaseFirestore.getInstance().clear()
+        calculationShowsOnlyTheOfflineMessage()
+    }
+
+    private fun calculationShowsOnlyTheOfflineMessage() {
         openCalculation()
         clickButtonAbove("Non", 0)
         clickButtonAbove("Non", 1)
