@@ -199,6 +199,7 @@ class ProjectsTabTest {
         addSupport(subProjectId = 1, qty = 3, lastUpdate = "1")
         openSubProject()
 
+        composeRule.waitForText("MS-100")
         text("MS-100").performClick()
         composeRule.waitForText(context.getString(R.string.support_full_name))
         text(context.getString(R.string.modify)).performClick()

@@ -217,7 +217,7 @@ class AlbumsCatalogueTest {
             openAlbum()
             filter("Concrete")
             composeRule.waitUntilGone("H1-9(1)")
-            composeRule.onNodeWithText("H1-1(1)").assertExists()
+            composeRule.waitForText("H1-1(1)")
 
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             composeRule.onNodeWithText("Projects").performClick()
@@ -282,6 +282,7 @@ class AlbumsCatalogueTest {
     private fun openSupport(nameShort: String) {
         openAlbum()
         composeRule.onNodeWithText("Show results").performClick()
+        composeRule.waitForText(nameShort)
         tapPictureAbove(nameShort)
     }
 
