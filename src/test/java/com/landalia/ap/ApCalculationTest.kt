@@ -135,7 +135,7 @@ class ApCalculationTest {
             calculate()
             ui.waitFor { ui.shown(str(R.string.calculation_result)) }
             ui.onNodeWithText(str(R.string.save_result)).performClick()
-            ui.waitForIdle()
+            ui.waitFor { ui.shown(str(R.string.add_new_project)) }
             // The project sheet: create a project from its footer, then pick it and name the platform.
             ui.onNodeWithText(str(R.string.add_new_project)).performScrollTo().performClick()
             ui.dialogField().performTextReplacement("Warehouse")
@@ -149,7 +149,7 @@ class ApCalculationTest {
 
             // The same name again in that project only gives the toast.
             ui.onNodeWithText(str(R.string.save_result)).performClick()
-            ui.waitForIdle()
+            ui.waitFor { ui.shown("Warehouse") }
             ui.onNodeWithText("Warehouse").performClick()
             ui.waitForIdle()
             ui.dialogField().performTextReplacement("Mezzanine")
