@@ -147,9 +147,10 @@ class ApCalculationTest {
             ui.dialogButton(str(R.string.save_result)).performClick()
             ui.waitFor { ui.shown(str(R.string.result_saved)) }
 
-            // The same name again in that project only gives the toast.
+            // The same name again in that project only gives the toast. The name check reads the
+            // project list, so the sheet is awaited until Warehouse's card shows the saved price.
             ui.onNodeWithText(str(R.string.save_result)).performClick()
-            ui.waitFor { ui.shown("Warehouse") }
+            ui.waitFor { ui.onAllNodes(hasText("Warehouse") and !hasText("0.00")).fetchSemanticsNodes().isNotEmpty() }
             ui.onNodeWithText("Warehouse").performClick()
             ui.waitForIdle()
             ui.dialogField().performTextReplacement("Mezzanine")

@@ -305,11 +305,12 @@ class ProjectsTabTest {
         composeRule.waitForText(projectName(number))
         text(projectName(number)).performClick()
         composeRule.waitForText(context.getString(R.string.add_new_sub_project))
+        // The specification acts only once the sub-projects have loaded.
+        composeRule.waitForText(subProjectName(1))
     }
 
     private fun openSubProject() {
         openProject(1)
-        composeRule.waitForText(subProjectName(1))
         text(subProjectName(1)).performClick()
         composeRule.waitForText(context.getString(R.string.sub_project_specification))
     }
