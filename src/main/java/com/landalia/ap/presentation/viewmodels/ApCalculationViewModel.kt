@@ -220,10 +220,9 @@ class ApCalculationViewModel @Inject constructor(
                 _isLoading.value = false
             }
 
-            // Checked again because the retry above may also have failed.
-            if(apLandaliaElements == null) {
-                // The fetch helper has already shown the offline message.
-            } else {
+            // Checked again because the retry above may also have failed; the fetch helper has
+            // already shown the offline message then.
+            if(apLandaliaElements != null) {
                 val calculationResult = getApSpecificationUseCase.execute(apInitData, apLandaliaElements!!)
 
                 calculationResult.value.forEach { (apName, apSpecification) ->

@@ -558,9 +558,8 @@ class IfsCalculationViewModel @Inject constructor(
                     landaliaElements
                 }
 
-            if (listOfElements == null) {
-                // The fetch helper has already shown the offline message.
-            } else {
+            // On a failed fetch the fetch helper has already shown the offline message.
+            if (listOfElements != null) {
                 val specification = getWholeSpecificationUseCase.execute(initData, listOfElements)
                 // LiveData values are set on the main thread.
                 withContext(Dispatchers.Main) {
