@@ -1,5 +1,6 @@
 package com.landalia.ifs.domain.logic.pedestrian
 
+import com.landalia.ifs.domain.entities.EquipmentSupportScheme
 import com.landalia.ifs.domain.entities.IfsLandaliaElement
 import com.landalia.ifs.domain.entities.IfsType
 import com.landalia.ifs.domain.entities.InitData
@@ -14,7 +15,7 @@ class IfsTilesSeparator(
 ) : TilesSeparator(mainGalv, mainHdg, nutGalv, nutHdg, washerGalv, washerHdg) {
   override fun getMainQty(initData: InitData, coefs: AuxCoefIfs): Int {
     // The count is rounded up twice: 57 separators times 1.4 gives 79.8, so 80.
-    return ceil(if (initData.ifsType == IfsType.SINGLE_LEVEL) {
+    return ceil(if (initData.equipmentSupportScheme == EquipmentSupportScheme.FRAME) {
       ceil(((initData.ifsArea / 0.36 * 1.1) - coefs.cabinetArea) * initData.reserveCoefficientGeneral).toInt()
     } else {
       ceil((initData.ifsArea / 0.36) * 1.1 * initData.reserveCoefficientGeneral).toInt()

@@ -216,6 +216,26 @@ class IfsCalculationTest {
     }
 
     @Test
+    fun separatorsFollowTheTilesWhenTheCabinetsStandOnRails() {
+        openCalculation()
+        clickButtonAbove("Non", 1)
+        composeRule.onNodeWithText("OK").performClick()
+        field(1).performTextReplacement("100")
+        field(2).performTextReplacement("10")
+        composeRule.onNodeWithText("Next step").performClick()
+        composeRule.waitForText("Equipment settings")
+        composeRule.onNodeWithText("Calculate").performClick()
+        composeRule.waitForText("Total")
+
+        // Rails keep the cabinet area (0.8 x 50) in the tiles, so the separators follow all 337:
+        // ceil(337 * 1.4) = 472.
+        composeRule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("MSI-IFS TCS 28 PA02G R"))
+        assertEquals(listOf("337"), valuesBeside("MSI-IFS TCS 28 PA02G R"))
+        composeRule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("MRZ-S"))
+        assertEquals(listOf("472"), valuesBeside("MRZ-S"))
+    }
+
+    @Test
     fun calculationWithoutTheServerShowsTheOfflineMessage() {
         System.setProperty(FirebaseFirestore.OFFLINE_PROPERTY, "true")
         calculationShowsOnlyTheOfflineMessage()
