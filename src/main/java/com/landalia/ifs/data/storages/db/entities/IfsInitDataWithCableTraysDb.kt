@@ -4,14 +4,14 @@ import androidx.room.Embedded
 import androidx.room.Relation
 
 /**
- * Room loads the trays whose traysInitDataId matches ifsInitDataId, giving an empty list when none
- * match.
+ * Room loads the trays whose ifsInitDataId matches this init data's, giving an empty list when
+ * none match.
  */
 data class IfsInitDataWithCableTraysDb(
     @Embedded val ifsInitData: IfsInitDataDb,
     @Relation(
         parentColumn = "ifsInitDataId",
-        entityColumn = "traysInitDataId",
+        entityColumn = "ifsInitDataId",
         entity = IfsTraysInitDataWithTrayInfoDb::class)
     val ifsTraysInitData: List<IfsTraysInitDataWithTrayInfoDb>
 )
